@@ -1,0 +1,62 @@
+package zaltanor.com.electricalcalc
+
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ResistorsTest {
+    @Test
+    fun twoResistorsInSeriesAndParallel() {
+        val activity = Robolectric.buildActivity(Main9Activity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.etr1)!!.setText("6")
+        activity.findViewById<EditText>(R.id.etr2)!!.setText("3")
+        activity.findViewById<Button>(R.id.calc1)!!.performClick()
+        assertEquals("9.00", activity.findViewById<TextView>(R.id.req1)!!.text.toString())
+        activity.findViewById<RadioButton>(R.id.paralell)!!.isChecked = true
+        activity.findViewById<Button>(R.id.calc1)!!.performClick()
+        assertEquals("2.00", activity.findViewById<TextView>(R.id.req1)!!.text.toString())
+    }
+
+    @Test
+    fun resistorChainRunsStageByStage() {
+        val activity = Robolectric.buildActivity(Main10Activity::class.java).setup().get()
+        val calc1 = activity.findViewById<Button>(R.id.calc1)!!
+        val calc2 = activity.findViewById<Button>(R.id.calc2)!!
+        assertTrue(calc1.isEnabled)
+        assertFalse(calc2.isEnabled)
+        activity.findViewById<EditText>(R.id.etr1)!!.setText("6")
+        activity.findViewById<EditText>(R.id.etr2)!!.setText("3")
+        activity.findViewById<RadioButton>(R.id.paralell)!!.isChecked = true
+        calc1.performClick()
+        assertEquals("2.00", activity.findViewById<TextView>(R.id.req1)!!.text.toString())
+        assertFalse(calc1.isEnabled)
+        assertTrue(calc2.isEnabled)
+        activity.findViewById<EditText>(R.id.etr3)!!.setText("4")
+        calc2.performClick()
+        assertEquals("6.00", activity.findViewById<TextView>(R.id.req2)!!.text.toString())
+        assertFalse(calc2.isEnabled)
+        assertTrue(activity.findViewById<Button>(R.id.calc3)!!.isEnabled)
+        activity.findViewById<Button>(R.id.btnrest)!!.performClick()
+        assertEquals("", activity.findViewById<TextView>(R.id.req1)!!.text.toString())
+        assertTrue(calc1.isEnabled)
+    }
+
+    @Test
+    fun bloggerLoadsTheBlogWithJavaScript() {
+        val activity = Robolectric.buildActivity(Blogger::class.java).setup().get()
+        val webView = activity.findViewById<WebView>(R.id.webVeiw)!!
+        assertEquals("https://www.calc-blog.example", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
+    }
+}

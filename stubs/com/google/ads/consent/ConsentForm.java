@@ -1,0 +1,46 @@
+// Stand-in for the Google consent SDK (not rebuilt): loading and showing only report to the
+// listener; no form is drawn.
+package com.google.ads.consent;
+
+import android.content.Context;
+import java.net.URL;
+
+public class ConsentForm {
+    private final ConsentFormListener listener;
+
+    private ConsentForm(ConsentFormListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        listener.onConsentFormLoaded();
+    }
+
+    public void show() {
+        listener.onConsentFormOpened();
+    }
+
+    public static class Builder {
+        private ConsentFormListener listener = new ConsentFormListener() { };
+
+        public Builder(Context context, URL privacyUrl) {
+        }
+
+        public Builder withListener(ConsentFormListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder withPersonalizedAdsOption() {
+            return this;
+        }
+
+        public Builder withNonPersonalizedAdsOption() {
+            return this;
+        }
+
+        public ConsentForm build() {
+            return new ConsentForm(listener);
+        }
+    }
+}
