@@ -297,7 +297,7 @@ class Main4Activity : AppCompatActivity() {
 
          g4 = 0.001
 
-         g5 = 764.55
+         g5 = 0.76455
 
          g6 = 0.0283
 
@@ -416,7 +416,7 @@ class Main4Activity : AppCompatActivity() {
 
             g2 = 0.00001
 
-            g3 = 1_000_000.0
+            g3 = 10.0
 
             g4 = 9.807
 
@@ -502,7 +502,7 @@ class Main4Activity : AppCompatActivity() {
             r5 = 3412.14
             r6 = 0.285
             r7 = 1_000.0
-            name = arrayOf("kW", "kcal/s", "kcal/h", "HP", "PS" , "BTU/h","TR","dBm" ,"j/s")
+            name = arrayOf("kW", "kcal/s", "kcal/h", "HP", "PS" , "BTU/h","TR","j/s")
             spinner = findViewById(R.id.spinner) as Spinner
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
@@ -998,7 +998,7 @@ class Main4Activity : AppCompatActivity() {
 
         g4 = 0.001
 
-        g5 = 764.55
+        g5 = 0.76455
 
         g6 = 0.0283
 
@@ -1074,7 +1074,7 @@ class Main4Activity : AppCompatActivity() {
 
         g2 = 0.00001
 
-        g3 = 1_000_000.0
+        g3 = 10.0
 
         g4 = 9.807
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 //Custom Adapter
-private class my_custom_adapter(val my_Context: Context, val my_name: Array<String>, val my_age: Array<Int>, val my_image:Array<Int>): BaseAdapter() {
+class my_custom_adapter(val my_Context: Context, val my_name: Array<String>, val my_age: Array<Int>, val my_image:Array<Int>): BaseAdapter() {
     /**
      * A new row is inflated on every call, and convertView is never reused.
      */
