@@ -126,14 +126,14 @@ class AlPVC : AppCompatActivity() {
                 val intent=Intent()
                 intent.action=Intent.ACTION_SEND
                 intent.type="text/plain"
-                intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 intent.putExtra(Intent.EXTRA_SUBJECT,"subject here")
                 // The chooser lets the user pick the sharing app each time.
                 startActivity(Intent.createChooser(intent,"share text via"))
                 return true
             }
             R.id.item2->{
-                startActivity( Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.electricalcalc")))
+                startActivity( Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")))
                 return true
             }
         }

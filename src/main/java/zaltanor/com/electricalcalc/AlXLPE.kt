@@ -181,7 +181,7 @@ class AlXLPE : AppCompatActivity() {
                 share.type = "text/plain"
 
                 // the link is passed as an extra string
-                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 // to write the subject here
                 share.putExtra(Intent.EXTRA_SUBJECT, "subject here")
 
@@ -191,7 +191,7 @@ class AlXLPE : AppCompatActivity() {
             }
             R.id.item2 // rate the Application
             -> {
-                val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.electricalcalc"))
+                val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc"))
                 startActivity(i)
                 return true
             }

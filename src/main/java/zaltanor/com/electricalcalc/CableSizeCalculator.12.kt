@@ -73,13 +73,13 @@ class CableSizeCalculator : AppCompatActivity() {
             R.id.item1->{val shareIntent:Intent = Intent()
                 shareIntent.action=Intent.ACTION_SEND
                 shareIntent.type="text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT,"subject here")
                 startActivity(Intent.createChooser(shareIntent,"share text via"))
                 true
             }
             R.id.item2->{
-                startActivity(Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.electricalcalc")))
+                startActivity(Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")))
                 return true
             }
 

@@ -68,7 +68,7 @@ class CableSizeMain : AppCompatActivity() {
                 val i = Intent()
                 i.action = Intent.ACTION_SEND
                 i.type = "text/plain"
-                i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 i.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(i, "share text via"))
 
@@ -82,7 +82,7 @@ class CableSizeMain : AppCompatActivity() {
             R.id.item2->
             {
                 val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                i.data = Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 startActivity(i)
 
 

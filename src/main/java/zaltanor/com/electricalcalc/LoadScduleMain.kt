@@ -136,7 +136,7 @@ class LoadScduleMain : AppCompatActivity() {
                 sendIntent.action = Intent.ACTION_SEND
                 sendIntent.type = "text/plain"
                 sendIntent.putExtra(Intent.EXTRA_TEXT,
-                        "https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                        "https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(sendIntent, "share text via"))
                 true
@@ -145,7 +145,7 @@ class LoadScduleMain : AppCompatActivity() {
             R.id.item2 -> {
                 // Open the app's store page
                 val browserIntent = Intent(Intent.ACTION_VIEW)
-                browserIntent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                browserIntent.data = Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 this.startActivity(browserIntent)
 
                 true

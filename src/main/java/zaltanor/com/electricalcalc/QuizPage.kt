@@ -846,7 +846,7 @@ class QuizPage : AppCompatActivity() {
                 // The payload is plain text, so any app that accepts text can receive it.
                 myIntent.type = "text/plain"
 
-                myIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.calculator")
+                myIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 myIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 // createChooser shows the app picker every time instead of using a remembered
                 // default.
@@ -855,7 +855,7 @@ class QuizPage : AppCompatActivity() {
             }
             R.id.item2 -> {
                 val goRate = Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.calculator"))
+                        Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc"))
                 startActivity(goRate)
                 return true
             }

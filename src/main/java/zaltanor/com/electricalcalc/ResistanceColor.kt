@@ -331,14 +331,14 @@ class ResistanceColor : AppCompatActivity() {
 
                 } else if (name3[position] == name3[8]) {
                     c = 100000000.0
-                    findViewById<TextView>(R.id.tv3).text = 1000000000.0.toString()
+                    findViewById<TextView>(R.id.tv3).text = 100000000.0.toString()
                     findViewById<TextView>(R.id.tv3).setBackgroundColor(Color.parseColor("#808080"))
                     findViewById<TextView>(R.id.tvc3).text = name3[position]
                     findViewById<TextView>(R.id.tvc3).setBackgroundColor(Color.parseColor("#808080"))
 
                 } else if (name3[position] == name3[9]) {
                     c = 1000000000.0
-                    findViewById<TextView>(R.id.tv3).text = 10000000000.0.toString()
+                    findViewById<TextView>(R.id.tv3).text = 1000000000.0.toString()
                     findViewById<TextView>(R.id.tv3).setBackgroundColor(Color.parseColor("#ffffff"))
                     findViewById<TextView>(R.id.tvc3).text = name3[position]
                     findViewById<TextView>(R.id.tvc3).setBackgroundColor(Color.parseColor("#ffffff"))

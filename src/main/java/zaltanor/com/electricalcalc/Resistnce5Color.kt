@@ -595,7 +595,7 @@ class Resistnce5Color : AppCompatActivity() {
                 sharingIntent.type = "text/plain"
 
                 val ShareSub = "subject here"
-                val ShareBody = "https://play.google.com/store/apps/details?id=com.example.electricalcalc"
+                val ShareBody = "https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc"
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareBody)
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub)
                 // createChooser shows the app picker each time instead of reusing a default
@@ -605,7 +605,7 @@ class Resistnce5Color : AppCompatActivity() {
             R.id.item2->{
                 // Opens the store page through ACTION_VIEW, so whatever app handles the link takes
                 // over.
-                startActivity( Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.electricalcalc")))
+                startActivity( Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")))
 
                 return true}
             else -> {return super.onOptionsItemSelected(item)}

@@ -71,7 +71,7 @@ class VDMain : AppCompatActivity() {
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.electricalcalc")
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc")
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
                 startActivity(Intent.createChooser(shareIntent, "share text via"))
                 return true
@@ -81,7 +81,7 @@ class VDMain : AppCompatActivity() {
 
             // Opens the store listing in whichever app handles the link.
             R.id.item2->{
-                val urlc = "https://play.google.com/store/apps/details?id=com.example.electricalcalc"
+                val urlc = "https://play.google.com/store/apps/details?id=zaltanor.com.electricalcalc"
                 val i = Intent(Intent.ACTION_VIEW, Uri.parse(urlc))
                 startActivity(i)
                 return true
