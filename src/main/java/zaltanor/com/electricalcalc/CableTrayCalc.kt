@@ -85,7 +85,7 @@ class CableTrayCalc : AppCompatActivity() {
             val ax8 = sharedPreferences.getFloat("ax8", 37.2f)
             val ax9 = sharedPreferences.getFloat("ax9", 41.7f)
             val ax10 = sharedPreferences.getFloat("ax10", 46.7f)
-            val ax11 = sharedPreferences.getFloat("ax11", 52.7f)
+            val ax11 = sharedPreferences.getFloat("ax11", 52.5f)
             val ax12 = sharedPreferences.getFloat("ax12", 58.1f)
             val ap1 = sharedPreferences.getFloat("ap1", 18.9f)
             val ap2 = sharedPreferences.getFloat("ap2", 19.9f)
