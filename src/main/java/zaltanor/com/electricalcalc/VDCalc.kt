@@ -17,8 +17,10 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
 import com.startapp.android.publish.adsCommon.StartAppAd
 
 /**
@@ -100,6 +102,10 @@ class VDCalc : AppCompatActivity()
         trefoil.visibility = View.INVISIBLE
 
         StartAppAd.disableSplash()
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
+        mInterstitialAd = InterstitialAd(this)
+        mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
 
 
         findViewById<Button>(R.id.calc).setOnClickListener(object : View.OnClickListener
