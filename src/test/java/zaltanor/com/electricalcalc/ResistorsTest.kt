@@ -16,9 +16,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ResistorsTest {
+    private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
     @Test
     fun twoResistorsInSeriesAndParallel() {
-        val activity = Robolectric.buildActivity(Main9Activity::class.java).setup().get()
+        val activity = home().open<Main9Activity>(R.id.btn9)
         activity.findViewById<EditText>(R.id.etr1)!!.setText("6")
         activity.findViewById<EditText>(R.id.etr2)!!.setText("3")
         activity.findViewById<Button>(R.id.calc1)!!.performClick()
@@ -30,7 +32,7 @@ class ResistorsTest {
 
     @Test
     fun resistorChainRunsStageByStage() {
-        val activity = Robolectric.buildActivity(Main10Activity::class.java).setup().get()
+        val activity = home().open<Main10Activity>(R.id.btn10)
         val calc1 = activity.findViewById<Button>(R.id.calc1)!!
         val calc2 = activity.findViewById<Button>(R.id.calc2)!!
         assertTrue(calc1.isEnabled)
@@ -54,7 +56,7 @@ class ResistorsTest {
 
     @Test
     fun bloggerLoadsTheBlogWithJavaScript() {
-        val activity = Robolectric.buildActivity(Blogger::class.java).setup().get()
+        val activity = home().open<Blogger>(R.id.btn19)
         val webView = activity.findViewById<WebView>(R.id.webVeiw)!!
         assertEquals("https://www.calc-blog.example", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)

@@ -35,7 +35,7 @@ class UnitConverterTest {
 
     @Test
     fun lengthRowOpensTheConverterAndConvertsMiles() {
-        val home = Robolectric.buildActivity(UnitConverterMain::class.java).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().open<UnitConverterMain>(R.id.btiunit)
         val list = home.findViewById<ListView>(R.id.my_list)!!
         list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
         val intent = shadowOf(home).nextStartedActivity

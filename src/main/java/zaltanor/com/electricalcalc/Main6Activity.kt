@@ -1,0 +1,9 @@
+package zaltanor.com.electricalcalc
+
+import android.support.v7.app.AppCompatActivity
+
+/**
+ * Opened by the home screen's btn6 button. The first commit holds none of this screen's code, so
+ * it only opens under its title.
+ */
+class Main6Activity : AppCompatActivity()
