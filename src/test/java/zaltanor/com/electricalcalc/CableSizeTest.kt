@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,13 +19,7 @@ class CableSizeTest {
         for (id in choices) findViewById<View>(id).performClick()
     }
 
-    private fun CableSizeList.openTable(case: Int): CableSizeTables {
-        val list = findViewById<ListView>(R.id.myListView)
-        list.performItemClick(list.adapter.getView(case, null, list), case, case.toLong())
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(case, intent.getIntExtra("case", -1))
-        return Robolectric.buildActivity(CableSizeTables::class.java, intent).setup().get()
-    }
+    private fun CableSizeList.openTable(case: Int) = openRow<CableSizeTables>(R.id.myListView, case)
 
     @Test
     fun multiCoreCopperPvcInGround() {

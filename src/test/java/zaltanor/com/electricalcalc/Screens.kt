@@ -16,6 +16,16 @@ inline fun <reified T : Activity> Activity.open(viewId: Int): T {
     return Robolectric.buildActivity(T::class.java, intent).setup().get()
 }
 
+/** Taps a row of a started screen's list and opens the screen it starts, checking its "case" extra. */
+inline fun <reified T : Activity> Activity.openRow(listId: Int, position: Int): T {
+    val list = findViewById<android.widget.ListView>(listId)
+    list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(T::class.java.name, intent.component!!.className)
+    assertEquals(position, intent.getIntExtra("case", -1))
+    return Robolectric.buildActivity(T::class.java, intent).setup().get()
+}
+
 fun Activity.select(spinnerId: Int, position: Int) {
     findViewById<Spinner>(spinnerId).setSelection(position)
     ShadowLooper.idleMainLooper()

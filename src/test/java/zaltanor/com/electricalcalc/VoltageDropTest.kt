@@ -1,14 +1,12 @@
 package zaltanor.com.electricalcalc
 
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.RadioButton
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VoltageDropTest {
@@ -23,13 +21,7 @@ class VoltageDropTest {
         select(R.id.spinner, size)
     }
 
-    private fun VDTables.openTable(case: Int): VDForm {
-        val list = findViewById<ListView>(R.id.myListView)
-        list.performItemClick(list.adapter.getView(case, null, list), case, case.toLong())
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(case, intent.getIntExtra("case", -1))
-        return Robolectric.buildActivity(VDForm::class.java, intent).setup().get()
-    }
+    private fun VDTables.openTable(case: Int) = openRow<VDForm>(R.id.myListView, case)
 
     @Test
     fun calculatorShowsTheDropOfTheChosenCable() {
