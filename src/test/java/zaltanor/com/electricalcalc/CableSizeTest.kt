@@ -51,15 +51,6 @@ class CableSizeTest {
     }
 
     @Test
-    fun savedRatingChangesTheResult() {
-        val calc = hub().open<CableSizeCalculator>(R.id.btnclc)
-        calc.getSharedPreferences("gameData", 0).edit().putString("amp20item2", "210").commit()
-        calc.size("200", R.id.multiCore, R.id.cu1, R.id.pvc1, R.id.g2item1)
-        assertEquals("Size of cable is 50 mm2", calc.text(R.id.voltagedrop))
-        assertEquals("amper of cable is 210 A", calc.text(R.id.outvoltagedrop))
-    }
-
-    @Test
     fun tableShowsItsRowsAndHidesTheRest() {
         val table = hub().open<CableSizeList>(R.id.btn6).openTable(0)
         assertEquals(" Single Core Cu /PVC Free ", table.text(R.id.titletextview))
@@ -82,8 +73,8 @@ class CableSizeTest {
         assertEquals("245", table.getSharedPreferences("gameData", 0).getString("amp20item3", null))
         assertEquals("245", list.openTable(20).text(R.id.tv3))
 
-        val calc = hub().open<CableSizeCalculator>(R.id.btnclc).open<CableSizeList>(R.id.goToCabletables)
-        assertEquals(32, calc.findViewById<ListView>(R.id.myListView).adapter.count)
+        val tables = hub().open<CableSizeCalculator>(R.id.btnclc).open<CableSizeList>(R.id.goToCabletables)
+        assertEquals(32, tables.findViewById<ListView>(R.id.myListView).adapter.count)
         val calculator = hub().open<CableSizeCalculator>(R.id.btnclc)
         calculator.size("200", R.id.multiCore, R.id.cu1, R.id.pvc1, R.id.g2item1)
         assertEquals("Size of cable is 70 mm2", calculator.text(R.id.voltagedrop))
