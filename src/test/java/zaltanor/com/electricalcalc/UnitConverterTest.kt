@@ -1,5 +1,6 @@
 package zaltanor.com.electricalcalc
 
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -52,5 +53,14 @@ class UnitConverterTest {
         assertEquals(373.15, celsius.result(1), 1e-3)
         assertEquals(212.0, celsius.result(2), 1e-3)
         assertEquals(100.0, convert(8, "212", 2).result(0), 1e-3)        // 212 °F in °C
+        // Typed through edi's own input, as a keyboard does: the sign must be taken.
+        val freezing = Robolectric.buildActivity(UnitConverterMain::class.java).setup().get()
+            .openRow<Main4Activity>(R.id.my_list, 8)
+        val edi = freezing.findViewById<EditText>(R.id.edi)
+        edi.setText("")
+        edi.onCreateInputConnection(EditorInfo()).commitText("-40", 1)
+        freezing.select(R.id.spinner, 2)
+        freezing.findViewById<Button>(R.id.btn1).performClick()
+        assertEquals(-40.0, freezing.result(0), 1e-3)                    // -40 °F in °C
     }
 }
