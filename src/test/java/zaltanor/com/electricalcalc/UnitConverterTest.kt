@@ -12,10 +12,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UnitConverterTest {
-    /** Opens a category's row of the converter list, types the value, picks the unit and converts. */
+    /** Opens a category's row of the converter list, types the value through the field's input, picks the unit and converts. */
     private fun UnitConverterMain.convert(case: Int, value: String, unit: Int): Main4Activity {
         val activity = openRow<Main4Activity>(R.id.my_list, case)
-        activity.findViewById<EditText>(R.id.edi).setText(value)
+        val edi = activity.findViewById<EditText>(R.id.edi)
+        edi.setText("")
+        edi.onCreateInputConnection(EditorInfo()).commitText(value, 1)   // typed as a keyboard does
         activity.select(R.id.spinner, unit)
         activity.findViewById<Button>(R.id.btn1).performClick()
         return activity
@@ -53,14 +55,6 @@ class UnitConverterTest {
         assertEquals(373.15, celsius.result(1), 1e-3)
         assertEquals(212.0, celsius.result(2), 1e-3)
         assertEquals(100.0, convert(8, "212", 2).result(0), 1e-3)        // 212 °F in °C
-        // Typed through edi's own input, as a keyboard does: the sign must be taken.
-        val freezing = Robolectric.buildActivity(UnitConverterMain::class.java).setup().get()
-            .openRow<Main4Activity>(R.id.my_list, 8)
-        val edi = freezing.findViewById<EditText>(R.id.edi)
-        edi.setText("")
-        edi.onCreateInputConnection(EditorInfo()).commitText("-40", 1)
-        freezing.select(R.id.spinner, 2)
-        freezing.findViewById<Button>(R.id.btn1).performClick()
-        assertEquals(-40.0, freezing.result(0), 1e-3)                    // -40 °F in °C
+        assertEquals(-40.0, convert(8, "-40", 2).result(0), 1e-3)        // -40 °F in °C: the sign is taken
     }
 }
