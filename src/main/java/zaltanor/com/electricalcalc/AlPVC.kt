@@ -40,39 +40,44 @@ class AlPVC : AppCompatActivity() {
         // saved yet.
         tvReturnValues()
         findViewById<Button>(R.id.calc).setOnClickListener{
-            // All twelve fields are parsed before anything is written, so a field that does not
-            // parse as a float throws here and nothing from this click is saved.
-            val ap1 = findViewById<EditText>(R.id.et1).text.toString().toFloat()
-            val ap2 = findViewById<EditText>(R.id.et2).text.toString().toFloat()
-            val ap3 = findViewById<EditText>(R.id.et3).text.toString().toFloat()
-            val ap4 = findViewById<EditText>(R.id.et4).text.toString().toFloat()
-            val ap5 = findViewById<EditText>(R.id.et5).text.toString().toFloat()
-            val ap6 = findViewById<EditText>(R.id.et6).text.toString().toFloat()
-            val ap7 = findViewById<EditText>(R.id.et7).text.toString().toFloat()
-            val ap8 = findViewById<EditText>(R.id.et8).text.toString().toFloat()
-            val ap9 = findViewById<EditText>(R.id.et9).text.toString().toFloat()
-            val ap10 = findViewById<EditText>(R.id.et10).text.toString().toFloat()
-            val ap11 = findViewById<EditText>(R.id.et11).text.toString().toFloat()
-            val ap12 = findViewById<EditText>(R.id.et12).text.toString().toFloat()
-                // The key names and the "gameData" file must match those read in tvReturnValues,
-                // or saved values will not be shown.
-                editor.putFloat("ap1",ap1)
-                editor.putFloat("ap2",ap2)
-                editor.putFloat("ap3",ap3)
-                editor.putFloat("ap4",ap4)
-                editor.putFloat("ap5",ap5)
-                editor.putFloat("ap6",ap6)
-                editor.putFloat("ap7",ap7)
-                editor.putFloat("ap8",ap8)
-                editor.putFloat("ap9",ap9)
-                editor.putFloat("ap10",ap10)
-                editor.putFloat("ap11",ap11)
-                editor.putFloat("ap12",ap12)
-                // Puts stay pending in the editor until committed, so this must run before
-                // tvReturnValues reads them back.
-                editor.commit()
-            tvReturnValues()
-            Toast.makeText(this@AlPVC,"The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
+            try {
+                // All twelve fields are parsed before anything is written, so a field that does not
+                // parse as a float throws here and nothing from this click is saved; the catch
+                // below shows a message instead.
+                val ap1 = findViewById<EditText>(R.id.et1).text.toString().toFloat()
+                val ap2 = findViewById<EditText>(R.id.et2).text.toString().toFloat()
+                val ap3 = findViewById<EditText>(R.id.et3).text.toString().toFloat()
+                val ap4 = findViewById<EditText>(R.id.et4).text.toString().toFloat()
+                val ap5 = findViewById<EditText>(R.id.et5).text.toString().toFloat()
+                val ap6 = findViewById<EditText>(R.id.et6).text.toString().toFloat()
+                val ap7 = findViewById<EditText>(R.id.et7).text.toString().toFloat()
+                val ap8 = findViewById<EditText>(R.id.et8).text.toString().toFloat()
+                val ap9 = findViewById<EditText>(R.id.et9).text.toString().toFloat()
+                val ap10 = findViewById<EditText>(R.id.et10).text.toString().toFloat()
+                val ap11 = findViewById<EditText>(R.id.et11).text.toString().toFloat()
+                val ap12 = findViewById<EditText>(R.id.et12).text.toString().toFloat()
+                    // The key names and the "gameData" file must match those read in tvReturnValues,
+                    // or saved values will not be shown.
+                    editor.putFloat("ap1",ap1)
+                    editor.putFloat("ap2",ap2)
+                    editor.putFloat("ap3",ap3)
+                    editor.putFloat("ap4",ap4)
+                    editor.putFloat("ap5",ap5)
+                    editor.putFloat("ap6",ap6)
+                    editor.putFloat("ap7",ap7)
+                    editor.putFloat("ap8",ap8)
+                    editor.putFloat("ap9",ap9)
+                    editor.putFloat("ap10",ap10)
+                    editor.putFloat("ap11",ap11)
+                    editor.putFloat("ap12",ap12)
+                    // Puts stay pending in the editor until committed, so this must run before
+                    // tvReturnValues reads them back.
+                    editor.commit()
+                tvReturnValues()
+                Toast.makeText(this@AlPVC,"The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
+            } catch (e: NumberFormatException) {
+                Toast.makeText(this@AlPVC, "Enter the required input data", Toast.LENGTH_LONG).show()
+            }
         }
         findViewById<Button>(R.id.btnback).setOnClickListener{
             // This starts a new activity without finishing this one, so this screen stays on the

@@ -51,52 +51,56 @@ class AlXLPE : AppCompatActivity() {
         // when click on the Button get the values
         button1.setOnClickListener (object : View.OnClickListener {
             override fun onClick(v: View){
-                val edit_text1 = findViewById<EditText>(R.id.et1) as EditText
-                // toFloat throws NumberFormatException on an empty or non-numeric field, so one
-                // bad field ends the click before any value is put or saved.
-                val x1 = edit_text1.text.toString().toFloat()
-                val edit_text2 = findViewById<EditText>(R.id.et2) as EditText
-                val x2 = edit_text2.text.toString().toFloat()
-                val edit_text3 = findViewById<EditText>(R.id.et3) as EditText
-                val x3 = edit_text3.text.toString().toFloat()
-                val edit_text4 = findViewById<EditText>(R.id.et4) as EditText
-                val x4 = edit_text4.text.toString().toFloat()
-                val edit_text5 = findViewById<EditText>(R.id.et5) as EditText
-                val x5 = edit_text5.text.toString().toFloat()
-                val edit_text6 = findViewById<EditText>(R.id.et6) as EditText
-                val x6 = edit_text6.text.toString().toFloat()
-                val edit_text7 = findViewById<EditText>(R.id.et7) as EditText
-                val x7 = edit_text7.text.toString().toFloat()
-                val edit_text8 = findViewById<EditText>(R.id.et8) as EditText
-                val x8 = edit_text8.text.toString().toFloat()
-                val edit_text9 = findViewById<EditText>(R.id.et9) as EditText
-                val x9 = edit_text9.text.toString().toFloat()
-                val edit_text10 = findViewById<EditText>(R.id.et10) as EditText
-                val x10 = edit_text10.text.toString().toFloat()
-                val edit_text11 = findViewById<EditText>(R.id.et11) as EditText
-                val x11 = edit_text11.text.toString().toFloat()
-                val edit_text12 = findViewById<EditText>(R.id.et12) as EditText
-                val x12 = edit_text12.text.toString().toFloat()
+                try {
+                    val edit_text1 = findViewById<EditText>(R.id.et1) as EditText
+                    // toFloat throws NumberFormatException on an empty or non-numeric field, so one
+                    // bad field ends the click before any value is put or saved.
+                    val x1 = edit_text1.text.toString().toFloat()
+                    val edit_text2 = findViewById<EditText>(R.id.et2) as EditText
+                    val x2 = edit_text2.text.toString().toFloat()
+                    val edit_text3 = findViewById<EditText>(R.id.et3) as EditText
+                    val x3 = edit_text3.text.toString().toFloat()
+                    val edit_text4 = findViewById<EditText>(R.id.et4) as EditText
+                    val x4 = edit_text4.text.toString().toFloat()
+                    val edit_text5 = findViewById<EditText>(R.id.et5) as EditText
+                    val x5 = edit_text5.text.toString().toFloat()
+                    val edit_text6 = findViewById<EditText>(R.id.et6) as EditText
+                    val x6 = edit_text6.text.toString().toFloat()
+                    val edit_text7 = findViewById<EditText>(R.id.et7) as EditText
+                    val x7 = edit_text7.text.toString().toFloat()
+                    val edit_text8 = findViewById<EditText>(R.id.et8) as EditText
+                    val x8 = edit_text8.text.toString().toFloat()
+                    val edit_text9 = findViewById<EditText>(R.id.et9) as EditText
+                    val x9 = edit_text9.text.toString().toFloat()
+                    val edit_text10 = findViewById<EditText>(R.id.et10) as EditText
+                    val x10 = edit_text10.text.toString().toFloat()
+                    val edit_text11 = findViewById<EditText>(R.id.et11) as EditText
+                    val x11 = edit_text11.text.toString().toFloat()
+                    val edit_text12 = findViewById<EditText>(R.id.et12) as EditText
+                    val x12 = edit_text12.text.toString().toFloat()
 
-                // place those values to the Shared Preferences and save it
-                editor.putFloat("ax1", x1)
-                editor.putFloat("ax2", x2)
-                editor.putFloat("ax3", x3)
-                editor.putFloat("ax4", x4)
-                editor.putFloat("ax5", x5)
-                editor.putFloat("ax6", x6)
-                editor.putFloat("ax7", x7)
-                editor.putFloat("ax8", x8)
-                editor.putFloat("ax9", x9)
-                editor.putFloat("ax10", x10)
-                editor.putFloat("ax11", x11)
-                editor.putFloat("ax12", x12)
-                // commit writes synchronously, so the read in tvReturnValues right after it sees
-                // the new values.
-                editor.commit()
-                tvReturnValues()
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this@AlXLPE,"The entered values are saved , now you can use it as current values",1).show()
+                    // place those values to the Shared Preferences and save it
+                    editor.putFloat("ax1", x1)
+                    editor.putFloat("ax2", x2)
+                    editor.putFloat("ax3", x3)
+                    editor.putFloat("ax4", x4)
+                    editor.putFloat("ax5", x5)
+                    editor.putFloat("ax6", x6)
+                    editor.putFloat("ax7", x7)
+                    editor.putFloat("ax8", x8)
+                    editor.putFloat("ax9", x9)
+                    editor.putFloat("ax10", x10)
+                    editor.putFloat("ax11", x11)
+                    editor.putFloat("ax12", x12)
+                    // commit writes synchronously, so the read in tvReturnValues right after it sees
+                    // the new values.
+                    editor.commit()
+                    tvReturnValues()
+                    // A duration of 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(this@AlXLPE,"The entered values are saved , now you can use it as current values",1).show()
+                } catch (e: NumberFormatException) {
+                    Toast.makeText(this@AlXLPE, "Enter the required input data", Toast.LENGTH_LONG).show()
+                }
 
             }
         })

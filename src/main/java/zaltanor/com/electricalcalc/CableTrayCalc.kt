@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.Toast
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -97,19 +98,19 @@ class CableTrayCalc : AppCompatActivity() {
             val ap12 = sharedPreferences.getFloat("ap12", 61.3f)
 
             // All twelve quantities are parsed on every tap, including rows that end up
-            // contributing nothing.
-            val qty1 = qty1.text.toString().toFloat()
-            val qty2 = qty2.text.toString().toFloat()
-            val qty3 = qty3.text.toString().toFloat()
-            val qty4 = qty4.text.toString().toFloat()
-            val qty5 = qty5.text.toString().toFloat()
-            val qty6 = qty6.text.toString().toFloat()
-            val qty7 = qty7.text.toString().toFloat()
-            val qty8 = qty8.text.toString().toFloat()
-            val qty9 = qty9.text.toString().toFloat()
-            val qty10 = qty10.text.toString().toFloat()
-            val qty11 = qty11.text.toString().toFloat()
-            val qty12 = qty12.text.toString().toFloat()
+            // contributing nothing. An empty quantity counts as 0.
+            val qty1 = qty1.text.toString().toFloatOrNull() ?: 0f
+            val qty2 = qty2.text.toString().toFloatOrNull() ?: 0f
+            val qty3 = qty3.text.toString().toFloatOrNull() ?: 0f
+            val qty4 = qty4.text.toString().toFloatOrNull() ?: 0f
+            val qty5 = qty5.text.toString().toFloatOrNull() ?: 0f
+            val qty6 = qty6.text.toString().toFloatOrNull() ?: 0f
+            val qty7 = qty7.text.toString().toFloatOrNull() ?: 0f
+            val qty8 = qty8.text.toString().toFloatOrNull() ?: 0f
+            val qty9 = qty9.text.toString().toFloatOrNull() ?: 0f
+            val qty10 = qty10.text.toString().toFloatOrNull() ?: 0f
+            val qty11 = qty11.text.toString().toFloatOrNull() ?: 0f
+            val qty12 = qty12.text.toString().toFloatOrNull() ?: 0f
 
 
             // Per row, the cu/al and xlpe/pvc pair picks the factor whose key prefix matches
@@ -229,7 +230,8 @@ class CableTrayCalc : AppCompatActivity() {
             // The filling ratio scales the raw total, so 35.0 with a ratio of 1.2 shows 42.00.
             // This runs after the first result is shown, so tvresult1 always keeps the unscaled
             // value.
-            val org1 = edFillingRatio.text.toString().toFloat()
+            val org1 = edFillingRatio.text.toString().toFloatOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_LONG).show()
             val org2 = org1
             result *= org2
             tvresult2.text = "%.2f".format(result)

@@ -42,38 +42,42 @@ class CuPVC : AppCompatActivity() {
         // Shows the stored values, or the defaults, before anything is entered.
         tvReturnValues()
         calc.setOnClickListener {
-            // All twelve fields must hold parseable numbers. toFloat throws on blank or
-            // non-numeric text before any put runs, so then none of the twelve values is stored.
-            var x1:Float= et1.text.toString().toFloat()
-            var x2:Float= et2.text.toString().toFloat()
-            var x3:Float= et3.text.toString().toFloat()
-            var x4:Float= et4.text.toString().toFloat()
-            var x5:Float= et5.text.toString().toFloat()
-            var x6:Float= et6.text.toString().toFloat()
-            var x7:Float= et7.text.toString().toFloat()
-            var x8:Float= et8.text.toString().toFloat()
-            var x9:Float= et9.text.toString().toFloat()
-            var x10:Float= et10.text.toString().toFloat()
-            var x11:Float= et11.text.toString().toFloat()
-            var x12:Float= et12.text.toString().toFloat()
+            try {
+                // All twelve fields must hold parseable numbers. toFloat throws on blank or
+                // non-numeric text before any put runs, so then none of the twelve values is stored.
+                var x1:Float= et1.text.toString().toFloat()
+                var x2:Float= et2.text.toString().toFloat()
+                var x3:Float= et3.text.toString().toFloat()
+                var x4:Float= et4.text.toString().toFloat()
+                var x5:Float= et5.text.toString().toFloat()
+                var x6:Float= et6.text.toString().toFloat()
+                var x7:Float= et7.text.toString().toFloat()
+                var x8:Float= et8.text.toString().toFloat()
+                var x9:Float= et9.text.toString().toFloat()
+                var x10:Float= et10.text.toString().toFloat()
+                var x11:Float= et11.text.toString().toFloat()
+                var x12:Float= et12.text.toString().toFloat()
 
-           editor.putFloat("cp1",x1)
-           editor.putFloat("cp2",x2)
-           editor.putFloat("cp3",x3)
-           editor.putFloat("cp4",x4)
-           editor.putFloat("cp5",x5)
-           editor.putFloat("cp6",x6)
-           editor.putFloat("cp7",x7)
-           editor.putFloat("cp8",x8)
-           editor.putFloat("cp9",x9)
-           editor.putFloat("cp10",x10)
-           editor.putFloat("cp11",x11)
-           editor.putFloat("cp12",x12)
-            // commit writes synchronously, so the tvReturnValues call that follows reads the new
-            // values.
-            editor.commit()
-            tvReturnValues()
-            Toast.makeText(this, "The entered values are saved"+" , now you can use it as current values", Toast.LENGTH_LONG).show()
+               editor.putFloat("cp1",x1)
+               editor.putFloat("cp2",x2)
+               editor.putFloat("cp3",x3)
+               editor.putFloat("cp4",x4)
+               editor.putFloat("cp5",x5)
+               editor.putFloat("cp6",x6)
+               editor.putFloat("cp7",x7)
+               editor.putFloat("cp8",x8)
+               editor.putFloat("cp9",x9)
+               editor.putFloat("cp10",x10)
+               editor.putFloat("cp11",x11)
+               editor.putFloat("cp12",x12)
+                // commit writes synchronously, so the tvReturnValues call that follows reads the new
+                // values.
+                editor.commit()
+                tvReturnValues()
+                Toast.makeText(this, "The entered values are saved"+" , now you can use it as current values", Toast.LENGTH_LONG).show()
+            } catch (e: NumberFormatException) {
+                Toast.makeText(this, "Enter the required input data", Toast.LENGTH_LONG).show()
+            }
         }
 
         btnback.setOnClickListener{

@@ -48,41 +48,45 @@ class CuXLPE : AppCompatActivity() {
         this.tvReturnValues()
         // Save the entered values and show them as the current ones
         calc.setOnClickListener {
-            // All twelve fields are parsed before anything is written. An empty or non-numeric
-            // field makes toFloat throw, so none of the values reach the editor.
-            val et1 = et1.text.toString().toFloat()
-            val et2 = et2.text.toString().toFloat()
-            val et3 = et3.text.toString().toFloat()
-            val et4 = et4.text.toString().toFloat()
-            val et5 = et5.text.toString().toFloat()
-            val et6 = et6.text.toString().toFloat()
-            val et7 = et7.text.toString().toFloat()
-            val et8 = et8.text.toString().toFloat()
-            val et9 = et9.text.toString().toFloat()
-            val et10 = et10.text.toString().toFloat()
-            val et11 = et11.text.toString().toFloat()
-            val et12 = et12.text.toString().toFloat()
+            try {
+                // All twelve fields are parsed before anything is written. An empty or non-numeric
+                // field makes toFloat throw, so none of the values reach the editor.
+                val et1 = et1.text.toString().toFloat()
+                val et2 = et2.text.toString().toFloat()
+                val et3 = et3.text.toString().toFloat()
+                val et4 = et4.text.toString().toFloat()
+                val et5 = et5.text.toString().toFloat()
+                val et6 = et6.text.toString().toFloat()
+                val et7 = et7.text.toString().toFloat()
+                val et8 = et8.text.toString().toFloat()
+                val et9 = et9.text.toString().toFloat()
+                val et10 = et10.text.toString().toFloat()
+                val et11 = et11.text.toString().toFloat()
+                val et12 = et12.text.toString().toFloat()
 
 
-            editor.putFloat("cx1", et1)
-            editor.putFloat("cx2", et2)
-            editor.putFloat("cx3", et3)
-            editor.putFloat("cx4", et4)
-            editor.putFloat("cx5", et5)
-            editor.putFloat("cx6", et6)
-            editor.putFloat("cx7", et7)
-            editor.putFloat("cx8", et8)
+                editor.putFloat("cx1", et1)
+                editor.putFloat("cx2", et2)
+                editor.putFloat("cx3", et3)
+                editor.putFloat("cx4", et4)
+                editor.putFloat("cx5", et5)
+                editor.putFloat("cx6", et6)
+                editor.putFloat("cx7", et7)
+                editor.putFloat("cx8", et8)
 
-            editor.putFloat("cx9", et9)
-            editor.putFloat("cx10", et10)
-            editor.putFloat("cx11", et11)
-            editor.putFloat("cx12", et12)
-            // commit writes synchronously, so the tvReturnValues call just after reads the values
-            // saved here.
-            editor.commit()
-            tvReturnValues()
-            Toast.makeText(this,
-                    "The entered values are saved , now you can use it as current values", Toast.LENGTH_LONG).show()
+                editor.putFloat("cx9", et9)
+                editor.putFloat("cx10", et10)
+                editor.putFloat("cx11", et11)
+                editor.putFloat("cx12", et12)
+                // commit writes synchronously, so the tvReturnValues call just after reads the values
+                // saved here.
+                editor.commit()
+                tvReturnValues()
+                Toast.makeText(this,
+                        "The entered values are saved , now you can use it as current values", Toast.LENGTH_LONG).show()
+            } catch (e: NumberFormatException) {
+                Toast.makeText(this, "Enter the required input data", Toast.LENGTH_LONG).show()
+            }
         }
 
         btnback.setOnClickListener {

@@ -113,7 +113,7 @@ class LoadSchduleTable: AppCompatActivity() {
                 findViewById<TextView>(R.id.tvLoadType).text = loadType[position].toString()
                 if (position == 0) {
                     // VA needs no power factor, so the row is hidden. calculation still parses
-                    // edPowerFactor even then, so the field must still hold a number.
+                    // edPowerFactor even then, so an empty field still stops it with a message.
                     findViewById<TableRow>(R.id.rawPowFactor).visibility = View.GONE
                     spinnerSelection = 0
                 }
@@ -160,61 +160,61 @@ class LoadSchduleTable: AppCompatActivity() {
 
         // Field ids cycle in blocks of six: two red, two yellow, two blue (etr1, etr2, ety3, ety4,
         // etb5, etb6, then etr7...). Each layout row rawN holds one pair.
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDouble()
-        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDouble()
-        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDouble()
-        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDouble()
-        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDouble()
-        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDouble()
+        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDoubleOrNull() ?: 0.0
+        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDoubleOrNull() ?: 0.0
+        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDoubleOrNull() ?: 0.0
+        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDoubleOrNull() ?: 0.0
+        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDoubleOrNull() ?: 0.0
+        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDouble()
-        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDouble()
-        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDouble()
-        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDouble()
-        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDouble()
-        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDouble()
+        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDoubleOrNull() ?: 0.0
+        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDoubleOrNull() ?: 0.0
+        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDoubleOrNull() ?: 0.0
+        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDoubleOrNull() ?: 0.0
+        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDoubleOrNull() ?: 0.0
+        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDouble()
-        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDouble()
-        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDouble()
-        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDouble()
-        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDouble()
-        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDouble()
+        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDoubleOrNull() ?: 0.0
+        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDoubleOrNull() ?: 0.0
+        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDoubleOrNull() ?: 0.0
+        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDoubleOrNull() ?: 0.0
+        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDoubleOrNull() ?: 0.0
+        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r11: Double = findViewById<EditText>(R.id.etr31).text.toString().toDouble()
-        val  r12: Double = findViewById<EditText>(R.id.etr32).text.toString().toDouble()
-        val  y11: Double = findViewById<EditText>(R.id.ety33).text.toString().toDouble()
-        val  y12: Double = findViewById<EditText>(R.id.ety34).text.toString().toDouble()
-        val  b11: Double = findViewById<EditText>(R.id.etb35).text.toString().toDouble()
-        val  b12: Double = findViewById<EditText>(R.id.etb36).text.toString().toDouble()
+        val  r11: Double = findViewById<EditText>(R.id.etr31).text.toString().toDoubleOrNull() ?: 0.0
+        val  r12: Double = findViewById<EditText>(R.id.etr32).text.toString().toDoubleOrNull() ?: 0.0
+        val  y11: Double = findViewById<EditText>(R.id.ety33).text.toString().toDoubleOrNull() ?: 0.0
+        val  y12: Double = findViewById<EditText>(R.id.ety34).text.toString().toDoubleOrNull() ?: 0.0
+        val  b11: Double = findViewById<EditText>(R.id.etb35).text.toString().toDoubleOrNull() ?: 0.0
+        val  b12: Double = findViewById<EditText>(R.id.etb36).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r13: Double = findViewById<EditText>(R.id.etr37).text.toString().toDouble()
-        val  r14: Double = findViewById<EditText>(R.id.etr38).text.toString().toDouble()
-        val  y13: Double = findViewById<EditText>(R.id.ety39).text.toString().toDouble()
-        val  y14: Double = findViewById<EditText>(R.id.ety40).text.toString().toDouble()
-        val  b13: Double = findViewById<EditText>(R.id.etb41).text.toString().toDouble()
-        val  b14: Double = findViewById<EditText>(R.id.etb42).text.toString().toDouble()
+        val  r13: Double = findViewById<EditText>(R.id.etr37).text.toString().toDoubleOrNull() ?: 0.0
+        val  r14: Double = findViewById<EditText>(R.id.etr38).text.toString().toDoubleOrNull() ?: 0.0
+        val  y13: Double = findViewById<EditText>(R.id.ety39).text.toString().toDoubleOrNull() ?: 0.0
+        val  y14: Double = findViewById<EditText>(R.id.ety40).text.toString().toDoubleOrNull() ?: 0.0
+        val  b13: Double = findViewById<EditText>(R.id.etb41).text.toString().toDoubleOrNull() ?: 0.0
+        val  b14: Double = findViewById<EditText>(R.id.etb42).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r15: Double = findViewById<EditText>(R.id.etr43).text.toString().toDouble()
-        val  r16: Double = findViewById<EditText>(R.id.etr44).text.toString().toDouble()
-        val  y15: Double = findViewById<EditText>(R.id.ety45).text.toString().toDouble()
-        val  y16: Double = findViewById<EditText>(R.id.ety46).text.toString().toDouble()
-        val  b15: Double = findViewById<EditText>(R.id.etb47).text.toString().toDouble()
-        val  b16: Double = findViewById<EditText>(R.id.etb48).text.toString().toDouble()
+        val  r15: Double = findViewById<EditText>(R.id.etr43).text.toString().toDoubleOrNull() ?: 0.0
+        val  r16: Double = findViewById<EditText>(R.id.etr44).text.toString().toDoubleOrNull() ?: 0.0
+        val  y15: Double = findViewById<EditText>(R.id.ety45).text.toString().toDoubleOrNull() ?: 0.0
+        val  y16: Double = findViewById<EditText>(R.id.ety46).text.toString().toDoubleOrNull() ?: 0.0
+        val  b15: Double = findViewById<EditText>(R.id.etb47).text.toString().toDoubleOrNull() ?: 0.0
+        val  b16: Double = findViewById<EditText>(R.id.etb48).text.toString().toDoubleOrNull() ?: 0.0
 
         // Odd-numbered members of each phase (r1, r3, ...) form the first-column subtotal shown in
         // ettr1/etty1/ettb1. Even-numbered members (r2, r4, ...) form the second-column subtotal.
@@ -263,54 +263,54 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TableRow>(R.id.raw23).visibility = View.GONE
         findViewById<TableRow>(R.id.raw24).visibility = View.GONE
 
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDouble()
-        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDouble()
-        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDouble()
-        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDouble()
-        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDouble()
-        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDouble()
+        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDoubleOrNull() ?: 0.0
+        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDoubleOrNull() ?: 0.0
+        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDoubleOrNull() ?: 0.0
+        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDoubleOrNull() ?: 0.0
+        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDoubleOrNull() ?: 0.0
+        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDouble()
-        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDouble()
-        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDouble()
-        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDouble()
-        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDouble()
-        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDouble()
+        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDoubleOrNull() ?: 0.0
+        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDoubleOrNull() ?: 0.0
+        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDoubleOrNull() ?: 0.0
+        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDoubleOrNull() ?: 0.0
+        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDoubleOrNull() ?: 0.0
+        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDouble()
-        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDouble()
-        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDouble()
-        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDouble()
-        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDouble()
-        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDouble()
+        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDoubleOrNull() ?: 0.0
+        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDoubleOrNull() ?: 0.0
+        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDoubleOrNull() ?: 0.0
+        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDoubleOrNull() ?: 0.0
+        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDoubleOrNull() ?: 0.0
+        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r11: Double = findViewById<EditText>(R.id.etr31).text.toString().toDouble()
-        val  r12: Double = findViewById<EditText>(R.id.etr32).text.toString().toDouble()
-        val  y11: Double = findViewById<EditText>(R.id.ety33).text.toString().toDouble()
-        val  y12: Double = findViewById<EditText>(R.id.ety34).text.toString().toDouble()
-        val  b11: Double = findViewById<EditText>(R.id.etb35).text.toString().toDouble()
-        val  b12: Double = findViewById<EditText>(R.id.etb36).text.toString().toDouble()
+        val  r11: Double = findViewById<EditText>(R.id.etr31).text.toString().toDoubleOrNull() ?: 0.0
+        val  r12: Double = findViewById<EditText>(R.id.etr32).text.toString().toDoubleOrNull() ?: 0.0
+        val  y11: Double = findViewById<EditText>(R.id.ety33).text.toString().toDoubleOrNull() ?: 0.0
+        val  y12: Double = findViewById<EditText>(R.id.ety34).text.toString().toDoubleOrNull() ?: 0.0
+        val  b11: Double = findViewById<EditText>(R.id.etb35).text.toString().toDoubleOrNull() ?: 0.0
+        val  b12: Double = findViewById<EditText>(R.id.etb36).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r13: Double = findViewById<EditText>(R.id.etr37).text.toString().toDouble()
-        val  r14: Double = findViewById<EditText>(R.id.etr38).text.toString().toDouble()
-        val  y13: Double = findViewById<EditText>(R.id.ety39).text.toString().toDouble()
-        val  y14: Double = findViewById<EditText>(R.id.ety40).text.toString().toDouble()
-        val  b13: Double = findViewById<EditText>(R.id.etb41).text.toString().toDouble()
-        val  b14: Double = findViewById<EditText>(R.id.etb42).text.toString().toDouble()
+        val  r13: Double = findViewById<EditText>(R.id.etr37).text.toString().toDoubleOrNull() ?: 0.0
+        val  r14: Double = findViewById<EditText>(R.id.etr38).text.toString().toDoubleOrNull() ?: 0.0
+        val  y13: Double = findViewById<EditText>(R.id.ety39).text.toString().toDoubleOrNull() ?: 0.0
+        val  y14: Double = findViewById<EditText>(R.id.ety40).text.toString().toDoubleOrNull() ?: 0.0
+        val  b13: Double = findViewById<EditText>(R.id.etb41).text.toString().toDoubleOrNull() ?: 0.0
+        val  b14: Double = findViewById<EditText>(R.id.etb42).text.toString().toDoubleOrNull() ?: 0.0
 
         val  totalR = r1 + r3 + r5 + r7 + r9 + r11 + r13
         val  totalY = y1 + y3 + y5 + y7 + y9 + y11 + y13
@@ -353,47 +353,47 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TableRow>(R.id.raw23).visibility = View.GONE
         findViewById<TableRow>(R.id.raw24).visibility = View.GONE
 
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDouble()
-        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDouble()
-        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDouble()
-        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDouble()
-        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDouble()
-        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDouble()
+        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDoubleOrNull() ?: 0.0
+        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDoubleOrNull() ?: 0.0
+        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDoubleOrNull() ?: 0.0
+        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDoubleOrNull() ?: 0.0
+        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDoubleOrNull() ?: 0.0
+        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDouble()
-        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDouble()
-        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDouble()
-        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDouble()
-        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDouble()
-        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDouble()
+        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDoubleOrNull() ?: 0.0
+        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDoubleOrNull() ?: 0.0
+        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDoubleOrNull() ?: 0.0
+        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDoubleOrNull() ?: 0.0
+        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDoubleOrNull() ?: 0.0
+        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDouble()
-        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDouble()
-        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDouble()
-        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDouble()
-        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDouble()
-        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDouble()
+        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDoubleOrNull() ?: 0.0
+        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDoubleOrNull() ?: 0.0
+        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDoubleOrNull() ?: 0.0
+        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDoubleOrNull() ?: 0.0
+        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDoubleOrNull() ?: 0.0
+        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r11: Double = findViewById<EditText>(R.id.etr31).text.toString().toDouble()
-        val  r12: Double = findViewById<EditText>(R.id.etr32).text.toString().toDouble()
-        val  y11: Double = findViewById<EditText>(R.id.ety33).text.toString().toDouble()
-        val  y12: Double = findViewById<EditText>(R.id.ety34).text.toString().toDouble()
-        val  b11: Double = findViewById<EditText>(R.id.etb35).text.toString().toDouble()
-        val  b12: Double = findViewById<EditText>(R.id.etb36).text.toString().toDouble()
+        val  r11: Double = findViewById<EditText>(R.id.etr31).text.toString().toDoubleOrNull() ?: 0.0
+        val  r12: Double = findViewById<EditText>(R.id.etr32).text.toString().toDoubleOrNull() ?: 0.0
+        val  y11: Double = findViewById<EditText>(R.id.ety33).text.toString().toDoubleOrNull() ?: 0.0
+        val  y12: Double = findViewById<EditText>(R.id.ety34).text.toString().toDoubleOrNull() ?: 0.0
+        val  b11: Double = findViewById<EditText>(R.id.etb35).text.toString().toDoubleOrNull() ?: 0.0
+        val  b12: Double = findViewById<EditText>(R.id.etb36).text.toString().toDoubleOrNull() ?: 0.0
 
 
         val  totalR = r1 + r3 + r5 + r7 + r9 + r11
@@ -441,40 +441,40 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TableRow>(R.id.raw24).visibility = View.GONE
 
 
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDouble()
-        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDouble()
-        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDouble()
-        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDouble()
-        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDouble()
-        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDouble()
+        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDoubleOrNull() ?: 0.0
+        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDoubleOrNull() ?: 0.0
+        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDoubleOrNull() ?: 0.0
+        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDoubleOrNull() ?: 0.0
+        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDoubleOrNull() ?: 0.0
+        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDouble()
-        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDouble()
-        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDouble()
-        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDouble()
-        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDouble()
-        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDouble()
+        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDoubleOrNull() ?: 0.0
+        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDoubleOrNull() ?: 0.0
+        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDoubleOrNull() ?: 0.0
+        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDoubleOrNull() ?: 0.0
+        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDoubleOrNull() ?: 0.0
+        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDouble()
-        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDouble()
-        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDouble()
-        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDouble()
-        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDouble()
-        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDouble()
+        val  r9: Double = findViewById<EditText>(R.id.etr25).text.toString().toDoubleOrNull() ?: 0.0
+        val  r10: Double = findViewById<EditText>(R.id.etr26).text.toString().toDoubleOrNull() ?: 0.0
+        val  y9: Double = findViewById<EditText>(R.id.ety27).text.toString().toDoubleOrNull() ?: 0.0
+        val  y10: Double = findViewById<EditText>(R.id.ety28).text.toString().toDoubleOrNull() ?: 0.0
+        val  b9: Double = findViewById<EditText>(R.id.etb29).text.toString().toDoubleOrNull() ?: 0.0
+        val  b10: Double = findViewById<EditText>(R.id.etb30).text.toString().toDoubleOrNull() ?: 0.0
 
         val  totalR = r1 + r3 + r5 + r7 + r9
         val  totalY = y1 + y3 + y5 + y7 + y9
@@ -523,33 +523,33 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TableRow>(R.id.raw23).visibility = View.GONE
         findViewById<TableRow>(R.id.raw24).visibility = View.GONE
 
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDouble()
-        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDouble()
-        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDouble()
-        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDouble()
-        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDouble()
-        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDouble()
+        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDoubleOrNull() ?: 0.0
+        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDoubleOrNull() ?: 0.0
+        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDoubleOrNull() ?: 0.0
+        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDoubleOrNull() ?: 0.0
+        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDoubleOrNull() ?: 0.0
+        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDouble()
-        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDouble()
-        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDouble()
-        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDouble()
-        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDouble()
-        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDouble()
+        val  r7: Double = findViewById<EditText>(R.id.etr19).text.toString().toDoubleOrNull() ?: 0.0
+        val  r8: Double = findViewById<EditText>(R.id.etr20).text.toString().toDoubleOrNull() ?: 0.0
+        val  y7: Double = findViewById<EditText>(R.id.ety21).text.toString().toDoubleOrNull() ?: 0.0
+        val  y8: Double = findViewById<EditText>(R.id.ety22).text.toString().toDoubleOrNull() ?: 0.0
+        val  b7: Double = findViewById<EditText>(R.id.etb23).text.toString().toDoubleOrNull() ?: 0.0
+        val  b8: Double = findViewById<EditText>(R.id.etb24).text.toString().toDoubleOrNull() ?: 0.0
 
         val  totalR = r1 + r3 + r5 + r7
         val  totalY = y1 + y3 + y5 + y7
@@ -601,26 +601,26 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TableRow>(R.id.raw23).visibility = View.GONE
         findViewById<TableRow>(R.id.raw24).visibility = View.GONE
 
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDouble()
-        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDouble()
-        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDouble()
-        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDouble()
-        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDouble()
-        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDouble()
+        val  r5: Double = findViewById<EditText>(R.id.etr13).text.toString().toDoubleOrNull() ?: 0.0
+        val  r6: Double = findViewById<EditText>(R.id.etr14).text.toString().toDoubleOrNull() ?: 0.0
+        val  y5: Double = findViewById<EditText>(R.id.ety15).text.toString().toDoubleOrNull() ?: 0.0
+        val  y6: Double = findViewById<EditText>(R.id.ety16).text.toString().toDoubleOrNull() ?: 0.0
+        val  b5: Double = findViewById<EditText>(R.id.etb17).text.toString().toDoubleOrNull() ?: 0.0
+        val  b6: Double = findViewById<EditText>(R.id.etb18).text.toString().toDoubleOrNull() ?: 0.0
 
         val  totalR = r1 + r3 + r5
         val  totalY = y1 + y3 + y5
@@ -674,19 +674,19 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TableRow>(R.id.raw22).visibility = View.GONE
         findViewById<TableRow>(R.id.raw23).visibility = View.GONE
         findViewById<TableRow>(R.id.raw24).visibility = View.GONE
-        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDouble()
-        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDouble()
-        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDouble()
-        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDouble()
-        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDouble()
-        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDouble()
+        val  r1: Double = findViewById<EditText>(R.id.etr1).text.toString().toDoubleOrNull() ?: 0.0
+        val  r2: Double = findViewById<EditText>(R.id.etr2).text.toString().toDoubleOrNull() ?: 0.0
+        val  y1: Double = findViewById<EditText>(R.id.ety3).text.toString().toDoubleOrNull() ?: 0.0
+        val  y2: Double = findViewById<EditText>(R.id.ety4).text.toString().toDoubleOrNull() ?: 0.0
+        val  b1: Double = findViewById<EditText>(R.id.etb5).text.toString().toDoubleOrNull() ?: 0.0
+        val  b2: Double = findViewById<EditText>(R.id.etb6).text.toString().toDoubleOrNull() ?: 0.0
 
-        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDouble()
-        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDouble()
-        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDouble()
-        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDouble()
-        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDouble()
-        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDouble()
+        val  r3: Double = findViewById<EditText>(R.id.etr7).text.toString().toDoubleOrNull() ?: 0.0
+        val  r4: Double = findViewById<EditText>(R.id.etr8).text.toString().toDoubleOrNull() ?: 0.0
+        val  y3: Double = findViewById<EditText>(R.id.ety9).text.toString().toDoubleOrNull() ?: 0.0
+        val  y4: Double = findViewById<EditText>(R.id.ety10).text.toString().toDoubleOrNull() ?: 0.0
+        val  b3: Double = findViewById<EditText>(R.id.etb11).text.toString().toDoubleOrNull() ?: 0.0
+        val  b4: Double = findViewById<EditText>(R.id.etb12).text.toString().toDoubleOrNull() ?: 0.0
 
         val  totalR = r1 + r3
         val  totalY = y1 + y3
@@ -745,7 +745,8 @@ class LoadSchduleTable: AppCompatActivity() {
     }
 
     fun calculation() {
-        val demondFactor = findViewById<EditText>(R.id.demondFactortv).text.toString().toDouble()
+        val demondFactor = findViewById<EditText>(R.id.demondFactortv).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data  ", Toast.LENGTH_LONG).show()
         demondLoad = connectedLoad * demondFactor
 
 
@@ -761,9 +762,11 @@ class LoadSchduleTable: AppCompatActivity() {
 
 
 
-        // Parsed with toInt, so a decimal entry such as "400.5" throws NumberFormatException.
-        voltage = findViewById<EditText>(R.id.edVoltage).text.toString().toInt()
-        pf=findViewById<EditText>(R.id.edPowerFactor).text.toString().toDouble()
+        // Parsed as an Int, so a decimal entry such as "400.5" is refused like an empty field.
+        voltage = findViewById<EditText>(R.id.edVoltage).text.toString().toIntOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data  ", Toast.LENGTH_LONG).show()
+        pf=findViewById<EditText>(R.id.edPowerFactor).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data  ", Toast.LENGTH_LONG).show()
 
         // 1.73 stands for √3 in three-phase current I = S / (√3 × V). Example: 27680 / (400 ×
         // 1.73) = 27680 / 692 = 40.00 A.
@@ -778,7 +781,8 @@ class LoadSchduleTable: AppCompatActivity() {
         findViewById<TextView>(R.id.tvCurrent).text = "%.2f".format(current)
 
 
-        futureCB=findViewById<EditText>(R.id.edFutureCurrent).text.toString().toDouble()
+        futureCB=findViewById<EditText>(R.id.edFutureCurrent).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data  ", Toast.LENGTH_LONG).show()
         // Adds the future-growth margin. Example: 40.00 A × 1.1 = 44.00 A.
         cbCurrent=futureCB* current
 

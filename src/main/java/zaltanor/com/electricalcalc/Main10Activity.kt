@@ -48,8 +48,10 @@ class Main10Activity: AppCompatActivity() {
          mInterstitialAd.show()
                          }
 
-            val rs1 = etr1.text.toString().toDouble()
-            val rs2 = etr2.text.toString().toDouble()
+            val rs1 = etr1.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
+            val rs2 = etr2.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series1.isChecked) {
                 Req1 = rs1 + rs2
@@ -78,7 +80,8 @@ class Main10Activity: AppCompatActivity() {
             // Req1 = 2.00 plus 4 in series gives 6.00, and 2.00 with 4 in parallel gives 8 / 6 =
             // 1.33.
             val X1 = Req1
-            val X2 = etr3.text.toString().toDouble()
+            val X2 = etr3.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series2.isChecked) {
                 Req1 = X1 + X2
@@ -93,7 +96,8 @@ class Main10Activity: AppCompatActivity() {
 
         calc3.setOnClickListener {
             val X1 = Req1
-            val X2 = etr4.text.toString().toDouble()
+            val X2 = etr4.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series3.isChecked) {
                 Req1 = X1 + X2
@@ -108,7 +112,8 @@ class Main10Activity: AppCompatActivity() {
 
         calc4.setOnClickListener {
             val X1 = Req1
-            val X2 = etr5.text.toString().toDouble()
+            val X2 = etr5.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series4.isChecked) {
                 Req1 = X1 + X2
@@ -122,7 +127,8 @@ class Main10Activity: AppCompatActivity() {
         }
         calc5.setOnClickListener {
             val X1 = Req1
-            val X2 = etr6.text.toString().toDouble()
+            val X2 = etr6.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series5.isChecked) {
                 Req1 = X1 + X2
@@ -136,7 +142,8 @@ class Main10Activity: AppCompatActivity() {
         }
         calc6.setOnClickListener {
             val X1 = Req1
-            val X2 = etr7.text.toString().toDouble()
+            val X2 = etr7.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series6.isChecked) {
                 Req1 = X1 + X2
@@ -151,7 +158,8 @@ class Main10Activity: AppCompatActivity() {
         }
         calc7.setOnClickListener {
             val X1 = Req1
-            val X2 = etr8.text.toString().toDouble()
+            val X2 = etr8.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series7.isChecked) {
                 Req1 = X1 + X2
@@ -166,7 +174,8 @@ class Main10Activity: AppCompatActivity() {
         }
         calc8.setOnClickListener {
             val X1 = Req1
-            val X2 = etr9.text.toString().toDouble()
+            val X2 = etr9.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series8.isChecked) {
                 Req1 = X1 + X2
@@ -182,7 +191,8 @@ class Main10Activity: AppCompatActivity() {
 
         calc9.setOnClickListener {
             val X1 = Req1
-            val X2 = etr10.text.toString().toDouble()
+            val X2 = etr10.text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
             if (Series9.isChecked) {
                 Req1 = X1 + X2

@@ -13,6 +13,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import android.widget.Toast
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -554,7 +555,7 @@ class Main4Activity : AppCompatActivity() {
             g5 = 133.32
             g6 = 3386.39
             g7 = 9.81
-            r0 = 1e-05
+            r0 = 9.86923e-06
             r1 = 1.0
             r2 = 1e-05
             r3 = 0.020885
@@ -824,7 +825,8 @@ class Main4Activity : AppCompatActivity() {
         findViewById<TextView>(R.id.tv7).text = name[7]
     }
     fun calcLength() {
-        var feet = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var feet = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         // All factors are reassigned on every call, so the result columns always use these numbers
         // whatever another page left in the shared fields. g itself was copied from the fields
@@ -908,7 +910,8 @@ class Main4Activity : AppCompatActivity() {
     }
 
     fun calcArea() {
-        var value = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var value = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         // On the area page g is a row index from 0.0 to 7.0, not a factor. These small whole
         // doubles are exact, so == is reliable. If g matches none of them, the row chosen last
@@ -986,7 +989,8 @@ class Main4Activity : AppCompatActivity() {
     }
 
     fun calcVolume() {
-        var volume = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var volume = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         g0 = 0.001
 
@@ -1065,7 +1069,8 @@ class Main4Activity : AppCompatActivity() {
 
     fun calcForce() {
 
-        var force = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var force = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
 
         g0 = 1.0
@@ -1139,7 +1144,8 @@ class Main4Activity : AppCompatActivity() {
     }
 
     fun calcPower() {
-        var power = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var power = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         g0 = 1.0
         g1 = 4.184
@@ -1198,7 +1204,8 @@ class Main4Activity : AppCompatActivity() {
     }
 
     fun calcPressure() {
-        var pressure = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var pressure = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         g0 = 101_325.0
         g1 = 1.0
@@ -1208,7 +1215,7 @@ class Main4Activity : AppCompatActivity() {
         g5 = 133.32
         g6 = 3386.39
         g7 = 9.81
-        r0 = 1e-05
+        r0 = 9.86923e-06
         r1 = 1.0
         r2 = 1e-05
         r3 = 0.020885
@@ -1259,7 +1266,8 @@ class Main4Activity : AppCompatActivity() {
 
     fun calcSpeed() {
 
-        var speed = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var speed = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         g0 = 1.0
         g1 = 0.3048
@@ -1319,7 +1327,8 @@ class Main4Activity : AppCompatActivity() {
     }
 
     fun calcWhight() {
-        var weight = findViewById<EditText>(R.id.edi).text.toString().toDouble()
+        var weight = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         g0 = 1_000.0
         g1 = 1.0
@@ -1381,8 +1390,9 @@ class Main4Activity : AppCompatActivity() {
     }
 ////temperature
     fun clieous0 (){
-        // toFloat throws NumberFormatException when the field is empty or is not a number.
-        var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+        // An empty field or one that is not a number shows a message and converts nothing.
+        var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
         // Celsius comes first (here it is the input), and every other scale is derived from it.
         // For 100 °C the results are K 373.15, °F 212, °R 671.67, °Ré 80, °Rø 60, Newton 33 and
         // Delisle 0.
@@ -1399,7 +1409,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
     fun kelven1(){
-        var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+        var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
         // Every scale follows the same pattern. It brings the input to Celsius in x0, copies the
         // input unchanged into its own slot, and derives the rest from x0. 300 K gives x0 = 26.85.
         x0= (value - 273.15).toFloat()
@@ -1413,7 +1424,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
     fun fehrenite2 (){
-        var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+        var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
         // 212 °F gives (212 - 32) * 5 / 9 = 100 °C.
         x0= ((value-32)*5/9).toFloat()
         x1= (x0 + 273.15).toFloat()
@@ -1427,7 +1439,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
    fun rank3 (){
-       var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+       var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+               ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
        // Rankine is Kelvin times 9/5, so Celsius is value * 5/9 - 273.15. An input of 491.67 °R
        // gives about 0 °C.
        x0= (((value *5)/9)-273.15).toFloat()
@@ -1442,7 +1455,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
      fun remour4 (){
-         var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+         var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+                 ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
          // Réaumur is Celsius times 4/5, so 80 °Ré gives 100 °C.
          x0=    (value*5)/ 4
          x1=   (x0 + 273.15).toFloat()
@@ -1457,7 +1471,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
    fun romer5 (){
-       var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+       var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+               ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
        // On the Rømer scale 7.5 is 0 °C, so an input of 60 gives 40 * 52.5 / 21 = 100 °C.
        x0=    (40*(value- 7.5)/21).toFloat()
        x1=   (x0 + 273.15).toFloat()
@@ -1470,7 +1485,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
     fun newton6(){
-        var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+        var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+                ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
         // Newton is Celsius times 33/100, so 33 gives 100 °C.
         x0=    value*100/33
         x1=   (x0 + 273.15).toFloat()
@@ -1483,7 +1499,8 @@ class Main4Activity : AppCompatActivity() {
 
     }
    fun delisle7(){
-       var value = findViewById<EditText>(R.id.edi).text.toString().toFloat()
+       var value = findViewById<EditText>(R.id.edi).text.toString().toFloatOrNull()
+               ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
        // Delisle runs opposite to Celsius: 0 °De is 100 °C and 150 °De is 0 °C.
        x0=   100-2*value/3
        x1=   (x0 + 273.15).toFloat()

@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import android.widget.Toast
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -37,8 +38,10 @@ class Main9Activity : AppCompatActivity() {
         mAdView.loadAd(adRequest)
         StartAppAd.disableSplash()
         (findViewById(R.id.calc1) as Button).setOnClickListener{
-            val etr1= (findViewById(R.id.etr1) as EditText).text.toString().toDouble()
-            val etr2= (findViewById(R.id.etr2) as EditText).text.toString().toDouble()
+            val etr1= (findViewById(R.id.etr1) as EditText).text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
+            val etr2= (findViewById(R.id.etr2) as EditText).text.toString().toDoubleOrNull()
+                    ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
             val serie1=findViewById(R.id.Series1) as RadioButton
             // Series is the plain sum, e.g. 6 and 3 give 9.00.
             if (serie1.isChecked){

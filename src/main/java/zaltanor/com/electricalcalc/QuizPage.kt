@@ -321,6 +321,7 @@ class QuizPage : AppCompatActivity() {
                 // Counts the miss and hides one life image. The Next button reads this count to
                 // end the quiz at 3.
                 deleteSun()
+                wrong.setOnCompletionListener { it.release() }
                 wrong.start()
                 // Only the picked option turns red. The correct option is not highlighted.
                 if (answrId == 1)

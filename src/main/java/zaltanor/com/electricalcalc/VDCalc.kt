@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
+import android.widget.Toast
 
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -120,11 +121,14 @@ class VDCalc : AppCompatActivity()
                 }
 
                 val current = findViewById<EditText>(R.id.iLoad)
-                var loadcurrent = current.text.toString().toDouble()
+                var loadcurrent = current.text.toString().toDoubleOrNull()
+                        ?: return Toast.makeText(this@VDCalc, "Enter the required input data", Toast.LENGTH_SHORT).show()
                 val lengthm = findViewById<EditText>(R.id.etLength)
-                var length = lengthm.text.toString().toDouble()
+                var length = lengthm.text.toString().toDoubleOrNull()
+                        ?: return Toast.makeText(this@VDCalc, "Enter the required input data", Toast.LENGTH_SHORT).show()
                 val voltage = findViewById<EditText>(R.id.ivoltage)
-                var voltage2 = voltage.text.toString().toDouble()
+                var voltage2 = voltage.text.toString().toDoubleOrNull()
+                        ?: return Toast.makeText(this@VDCalc, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
 
                 // mV per A per m times current and length, converted to volts
@@ -640,11 +644,14 @@ class VDCalc : AppCompatActivity()
                 voltPerKm = equvlentArray[position]
 
                 val current = findViewById<EditText>(R.id.iLoad)
-                var loadcurrent = current.text.toString().toDouble()
+                var loadcurrent = current.text.toString().toDoubleOrNull()
+                        ?: return Toast.makeText(this@VDCalc, "Enter the required input data", Toast.LENGTH_SHORT).show()
                 val lengthm = findViewById<EditText>(R.id.etLength)
-                var length = lengthm.text.toString().toDouble()
+                var length = lengthm.text.toString().toDoubleOrNull()
+                        ?: return Toast.makeText(this@VDCalc, "Enter the required input data", Toast.LENGTH_SHORT).show()
                 val voltage = findViewById<EditText>(R.id.ivoltage)
-                var voltage2 = voltage.text.toString().toDouble()
+                var voltage2 = voltage.text.toString().toDoubleOrNull()
+                        ?: return Toast.makeText(this@VDCalc, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
 
                 // Example: copper multi-core PVC at position 1 gives size 2.5 and value 12.397. At

@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -29,34 +30,38 @@ class VDMaualCalc : AppCompatActivity() {
         //calculate the voltage drop
         val calc_btn = findViewById<Button>(R.id.calc) as Button
         calc_btn!!.setOnClickListener {
-            //get the value for each variables
+            try {
+                //get the value for each variables
 
-            val current = findViewById<EditText>(R.id.iLoad) as EditText
-            // Each field is read again on every click, so edits made after a calculation are used
-            // by the next one.
-            val iload = current.text.toString().toDouble()
-            val r = findViewById<EditText>(R.id.iR) as EditText
-            val cr = r.text.toString().toDouble()
-            val x = findViewById<EditText>(R.id.iX) as EditText
-            val cx = x.text.toString().toDouble()
-            val p = findViewById<EditText>(R.id.iPF) as EditText
-            val pf = p.text.toString().toDouble()
-            val l = findViewById<EditText>(R.id.iLength) as EditText
-            val length = l.text.toString().toDouble()
-            // pf must lie in -1..1, or acos returns NaN and NaN is shown. Example: load 100, r
-            // 0.5, x 0.1, pf 0.8, length 100 gives sin(acos(0.8)) = 0.6, then 173 * 100 * (0.4 +
-            // 0.06) = 7958.
-            val vd = (iload * 1.73) * length * ((cr * pf) + ((cx * Math.sin(
-                Math.acos(
-                    pf
-                )
-            ))))
-            // Continuing the example, 7958 / 1000000 shows 0.007958.
-            val voltagedrop = vd / 1000000
+                val current = findViewById<EditText>(R.id.iLoad) as EditText
+                // Each field is read again on every click, so edits made after a calculation are used
+                // by the next one.
+                val iload = current.text.toString().toDouble()
+                val r = findViewById<EditText>(R.id.iR) as EditText
+                val cr = r.text.toString().toDouble()
+                val x = findViewById<EditText>(R.id.iX) as EditText
+                val cx = x.text.toString().toDouble()
+                val p = findViewById<EditText>(R.id.iPF) as EditText
+                val pf = p.text.toString().toDouble()
+                val l = findViewById<EditText>(R.id.iLength) as EditText
+                val length = l.text.toString().toDouble()
+                // pf must lie in -1..1, or acos returns NaN and NaN is shown. Example: load 100, r
+                // 0.5, x 0.1, pf 0.8, length 100 gives sin(acos(0.8)) = 0.6, then 173 * 100 * (0.4 +
+                // 0.06) = 7958.
+                val vd = (iload * 1.73) * length * ((cr * pf) + ((cx * Math.sin(
+                    Math.acos(
+                        pf
+                    )
+                ))))
+                // Continuing the example, 7958 / 1000000 shows 0.007958.
+                val voltagedrop = vd / 1000000
 
-            //display results
-            val displayTotal = findViewById<TextView>(R.id.voltagedrop) as TextView
-            displayTotal!!.text = voltagedrop.toString()
+                //display results
+                val displayTotal = findViewById<TextView>(R.id.voltagedrop) as TextView
+                displayTotal!!.text = voltagedrop.toString()
+            } catch (e: NumberFormatException) {
+                Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 

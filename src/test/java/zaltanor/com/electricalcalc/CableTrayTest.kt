@@ -73,4 +73,24 @@ class CableTrayTest {
         tray.findViewById<android.view.View>(R.id.calc).performClick()
         assertEquals("%.2f".format(103f + 204f + 305f), tray.text(R.id.tvresult1))
     }
+
+    @Test
+    fun emptyFieldsAreReportedOrCountAsNone() {
+        val hub = Robolectric.buildActivity(MainActivityCableTray::class.java).setup().get()
+        for (factors in listOf(hub.open<AlPVC>(R.id.btn4), hub.open<AlXLPE>(R.id.btn3), hub.open<CuPVC>(R.id.btn2), hub.open<CuXLPE>(R.id.btn1))) {
+            val shown = factors.text(R.id.tv1)
+            factors.findViewById<android.view.View>(R.id.calc).performClick()   // the fields start empty
+            assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+            assertEquals(shown, factors.text(R.id.tv1))
+        }
+        val tray = hub.open<CableTrayCalc>(R.id.btn0)
+        tray.findViewById<RadioButton>(R.id.cu1).isChecked = true
+        tray.findViewById<RadioButton>(R.id.xlpe1).isChecked = true
+        tray.findViewById<EditText>(R.id.qty1).setText("2")
+        tray.findViewById<EditText>(R.id.qty2).setText("")
+        tray.findViewById<EditText>(R.id.edFillingRatio).setText("")
+        tray.findViewById<android.view.View>(R.id.calc).performClick()
+        assertEquals("35.00", tray.text(R.id.tvresult1))
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+    }
 }

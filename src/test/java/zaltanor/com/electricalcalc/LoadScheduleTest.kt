@@ -59,4 +59,22 @@ class LoadScheduleTest {
         table.open<CableSizeMain>(R.id.btn2)
         assertEquals("Enter the current of cable more than cable of circuit breaker ", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun clearedLoadCountsAsNoneAndClearedSettingIsReported() {
+        val table = hub().open<LoadSchduleTable>(R.id.btn1)
+        table.type(R.id.etr1 to "1000", R.id.etr2 to "")
+        table.findViewById<View>(R.id.btn1).performClick()
+        assertEquals("1000.0", table.text(R.id.ettryb))
+        for (setting in listOf(R.id.demondFactortv, R.id.edVoltage, R.id.edFutureCurrent)) {
+            table.type(R.id.demondFactortv to "1", R.id.edVoltage to "400", R.id.edFutureCurrent to "1.1", setting to "")
+            ShadowToast.reset()
+            table.findViewById<View>(R.id.btn1).performClick()
+            assertEquals("Enter the required input data  ", ShadowToast.getTextOfLatestToast())
+        }
+        table.type(R.id.edFutureCurrent to "1.1", R.id.edPowerFactor to "")
+        ShadowToast.reset()
+        table.select(R.id.spinner, 1)
+        assertEquals("Enter the required input data  ", ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ResistorsTest {
@@ -60,5 +61,28 @@ class ResistorsTest {
         val webView = activity.findViewById<WebView>(R.id.webVeiw)!!
         assertEquals("https://www.calc-blog.example", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun emptyResistanceIsReportedAndTheStageWaits() {
+        val two = home().open<Main9Activity>(R.id.btn9)
+        two.findViewById<EditText>(R.id.etr1)!!.setText("6")
+        two.findViewById<Button>(R.id.calc1)!!.performClick()
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+        assertEquals("", two.findViewById<TextView>(R.id.req1)!!.text.toString())
+
+        val chain = home().open<Main10Activity>(R.id.btn10)
+        val calc1 = chain.findViewById<Button>(R.id.calc1)!!
+        ShadowToast.reset()
+        calc1.performClick()
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+        assertTrue(calc1.isEnabled)
+        chain.findViewById<EditText>(R.id.etr1)!!.setText("6")
+        chain.findViewById<EditText>(R.id.etr2)!!.setText("3")
+        calc1.performClick()
+        ShadowToast.reset()
+        chain.findViewById<Button>(R.id.calc2)!!.performClick()
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+        assertTrue(chain.findViewById<Button>(R.id.calc2)!!.isEnabled)
     }
 }

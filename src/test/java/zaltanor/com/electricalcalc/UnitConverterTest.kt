@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UnitConverterTest {
@@ -49,6 +50,7 @@ class UnitConverterTest {
         assertEquals("j/s", power.text(R.id.tv7))
         assertEquals(1.0, power.result(0), 1e-9)                         // 1000 J/s in kW
         assertEquals(1.01325, convert(5, "1", 0).result(2), 1e-9)        // 1 atm in bar
+        assertEquals(1.0, convert(5, "101325", 1).result(0), 1e-6)      // 101325 Pa in atm
         assertEquals(10.0008, convert(6, "36", 6).result(0), 1e-9)       // 36 km/h in m/s
         assertEquals(1000.0, convert(7, "1", 1).result(2), 1e-9)         // 1 kg in g
         val celsius = convert(8, "100", 0)
@@ -56,5 +58,14 @@ class UnitConverterTest {
         assertEquals(212.0, celsius.result(2), 1e-3)
         assertEquals(100.0, convert(8, "212", 2).result(0), 1e-3)        // 212 °F in °C
         assertEquals(-40.0, convert(8, "-40", 2).result(0), 1e-3)        // -40 °F in °C: the sign is taken
+    }
+
+    @Test
+    fun emptyValueIsReported() {
+        for (case in listOf(0, 8)) {
+            ShadowToast.reset()
+            convert(case, "", 1)
+            assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+        }
     }
 }

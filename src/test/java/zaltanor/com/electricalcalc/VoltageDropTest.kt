@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VoltageDropTest {
@@ -84,5 +85,23 @@ class VoltageDropTest {
         }
         manual.findViewById<android.view.View>(R.id.calc).performClick()
         assertEquals(0.007958, manual.text(R.id.voltagedrop).toDouble(), 1e-9)
+    }
+
+    @Test
+    fun emptyInputIsReported() {
+        val calc = hub().open<VDCalc>(R.id.btn0)
+        calc.drop(R.id.al1, R.id.pvc1, 1, "", "100", "400")     // the cable's new list selects its first size
+        assertEquals("2.084mV/meter/Amper", calc.text(R.id.voltagedrop))
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+        calc.findViewById<EditText>(R.id.iLoad).setText("10")
+        calc.findViewById<EditText>(R.id.ivoltage).setText("")
+        ShadowToast.reset()
+        calc.findViewById<android.view.View>(R.id.calc).performClick()
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+
+        val manual = hub().open<VDMaualCalc>(R.id.btn2)
+        manual.findViewById<android.view.View>(R.id.calc).performClick()
+        assertEquals("Enter the required input data", ShadowToast.getTextOfLatestToast())
+        assertEquals("", manual.text(R.id.voltagedrop))
     }
 }
