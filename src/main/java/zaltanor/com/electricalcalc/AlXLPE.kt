@@ -1,5 +1,6 @@
 package zaltanor.com.electricalcalc
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -40,9 +41,9 @@ class AlXLPE : AppCompatActivity() {
         val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
         StartAppAd.disableSplash()
-        // Mode 0 is MODE_PRIVATE. The same editor is reused by every click of the calc button, and
-        // each click overwrites all twelve keys.
-        val sharedPref = getSharedPreferences("gameData", 0)
+        // The same editor is reused by every click of the calc button, and each click overwrites
+        // all twelve keys.
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val editor = sharedPref.edit()
         // Fills the text views before any click, so a fresh install shows the defaults from
         // tvReturnValues.
@@ -96,8 +97,7 @@ class AlXLPE : AppCompatActivity() {
                     // the new values.
                     editor.commit()
                     tvReturnValues()
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this@AlXLPE,"The entered values are saved , now you can use it as current values",1).show()
+                    Toast.makeText(this@AlXLPE,"The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
                 } catch (e: NumberFormatException) {
                     Toast.makeText(this@AlXLPE, "Enter the required input data", Toast.LENGTH_LONG).show()
                 }
@@ -127,7 +127,7 @@ class AlXLPE : AppCompatActivity() {
      */
     fun tvReturnValues() {
             // Preference (Key, Value)
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val x1 = sharedPref.getFloat("ax1", 17.5f)
         val x2 = sharedPref.getFloat("ax2", 18.5f)
         val x3 = sharedPref.getFloat("ax3", 22.1f)

@@ -300,8 +300,8 @@ class CableSizeCalculator : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cable_size_calculator)
         val group: RadioGroup = findViewById(R.id.group1)
-        // 4 is View.INVISIBLE. group1 is hidden but still takes its layout space, unlike GONE.
-        group.visibility = 4
+        // group1 is hidden but still takes its layout space, unlike GONE.
+        group.visibility = View.INVISIBLE
         val group1: RadioGroup = findViewById(R.id.group2)
         group1.visibility = View.VISIBLE
         // MobileAds is initialised before either ad below loads.
@@ -1075,8 +1075,8 @@ class CableSizeCalculator : AppCompatActivity() {
 
     /** Loads the stored values of table 0 from preferences, keeping the current values as fallback. */
     fun databackdefultvaluecase0() {
-        // Mode 0 is Context.MODE_PRIVATE, and every table reads from the same "gameData" file.
-        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", 0)
+        // Every table reads from the same "gameData" file.
+        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // The key for slot i of table N is "amp" + N + "item" + i, so "amp0item3" holds slot 3 of
         // amper0. The fallback is the value currently in the slot, so a missing key keeps that
         // value.
@@ -1111,7 +1111,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * amper1.
      */
     fun databackdefultvaluecase1() {
-        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", 0)
+        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp1item0 = sharedPreferences.getString("amp1item0", amper1[0].toString())
         val amp1item1 = sharedPreferences.getString("amp1item1", amper1[1].toString())
         val amp1item2 = sharedPreferences.getString("amp1item2", amper1[2].toString())
@@ -1140,7 +1140,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * sizeB's length, or slots are skipped or indexing fails.
      */
     fun databackdefultvaluecase2() {
-        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", 0)
+        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp2item0 = sharedPreferences.getString("amp2item0", amper2[0].toString())
         val amp2item1 = sharedPreferences.getString("amp2item1", amper2[1].toString())
         val amp2item2 = sharedPreferences.getString("amp2item2", amper2[2].toString())
@@ -1555,9 +1555,9 @@ class CableSizeCalculator : AppCompatActivity() {
 
         // first setting value for all data
         fun databackdefultvaluecase12(){
-            // Mode 0 is MODE_PRIVATE. This needs the activity's context, so call it only once the
-            // activity is attached (from onCreate or later), never from a field initializer.
-            val settings =getSharedPreferences("gameData", 0)
+            // This needs the activity's context, so call it only once the activity is attached
+            // (from onCreate or later), never from a field initializer.
+            val settings =getSharedPreferences("gameData", Context.MODE_PRIVATE)
             // After this line the element is a String, not a number. For example, 80 becomes "80"
             // and 1249.0 becomes "1249.0", even when no key was saved, so readers must parse every
             // element.
@@ -1583,7 +1583,7 @@ class CableSizeCalculator : AppCompatActivity() {
 
     // first setting value for all data
     fun databackdefultvaluecase13(){
-        val settings =getSharedPreferences("gameData", 0)
+        val settings =getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // The current element is the fallback, so calling this again keeps the value already
         // loaded. A key stored as a non-String type makes getString throw ClassCastException.
         amper13[0] =settings.getString("amp13item0",amper13[0].toString())
@@ -1606,7 +1606,7 @@ class CableSizeCalculator : AppCompatActivity() {
 
     // first setting value for all data
     fun databackdefultvaluecase14(){
-        val settings =getSharedPreferences("gameData", 0)
+        val settings =getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // The same rule holds here: each element comes back as a String, read from keys
         // "amp14item0" to "amp14item15".
         amper14[0] =settings.getString("amp14item0",amper14[0].toString())
@@ -1628,7 +1628,7 @@ class CableSizeCalculator : AppCompatActivity() {
     }
         // first setting value for all data
         fun databackdefultvaluecase15(){
-            val settings =getSharedPreferences("gameData", 0)
+            val settings =getSharedPreferences("gameData", Context.MODE_PRIVATE)
             // Keys "amp15item0" to "amp15item15" fill indices 0 to 15. With nothing saved, index
             // 15's default of 830.0 becomes "830.0".
             amper15[0] =settings.getString("amp15item0",amper15[0].toString())
@@ -1998,9 +1998,9 @@ class CableSizeCalculator : AppCompatActivity() {
      */
     fun databackdefultvaluecase27() {
 
-        // Mode 0 is MODE_PRIVATE. Every table shares the one "gameData" file, and only the key
-        // prefix "amp<table>item" keeps their entries apart.
-        val mysavevalue=getSharedPreferences("gameData", 0)
+        // Every table shares the one "gameData" file, and only the key prefix "amp<table>item"
+        // keeps their entries apart.
+        val mysavevalue=getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // Passing the current entry as the default means a table with nothing saved is left with
         // the same values, only as strings. If a key holds a non-String value, getString throws
         // ClassCastException.
@@ -2036,7 +2036,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * Same reload as case 27, using the "amp28item<index>" keys for indices 0 to 11.
      */
     fun databackdefultvaluecase28() {
-        val mysavevalue=getSharedPreferences("gameData", 0)
+        val mysavevalue=getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var itemzero=mysavevalue.getString("amp28item0",amper28[0].toString())
         val itemone=mysavevalue.getString("amp28item1",amper28[1].toString())
         val itemtwo=mysavevalue.getString("amp28item2",amper28[2].toString())
@@ -2067,7 +2067,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * Reloads amper29 from the "amp29item<index>" keys, covering indices 0 to 12.
      */
     fun databackdefultvaluecase29() {
-        val mysavevalue=getSharedPreferences("gameData", 0)
+        val mysavevalue=getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var itemzero=mysavevalue.getString("amp29item0",amper29[0].toString())
         val itemone=mysavevalue.getString("amp29item1",amper29[1].toString())
         val itemtwo=mysavevalue.getString("amp29item2",amper29[2].toString())
@@ -2102,7 +2102,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * Reloads amper30 from the "amp30item<index>" keys, covering indices 0 to 12.
      */
     fun databackdefultvaluecase30() {
-        val mysavevalue=getSharedPreferences("gameData", 0)
+        val mysavevalue=getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var itemzero=mysavevalue.getString("amp30item0",amper30[0].toString())
         val itemone=mysavevalue.getString("amp30item1",amper30[1].toString())
         val itemtwo=mysavevalue.getString("amp30item2",amper30[2].toString())
@@ -2135,7 +2135,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * Reloads amper31 from the "amp31item<index>" keys, covering indices 0 to 12.
      */
     fun databackdefultvaluecase31() {
-        val mysavevalue=getSharedPreferences("gameData", 0)
+        val mysavevalue=getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var itemzero=mysavevalue.getString("amp31item0",amper31[0].toString())
         val itemone=mysavevalue.getString("amp31item1",amper31[1].toString())
         val itemtwo=mysavevalue.getString("amp31item2",amper31[2].toString())

@@ -1210,10 +1210,10 @@ class CableSizeTables : AppCompatActivity() {
      * is a public var, so those contents may differ from the literal values.
      */
     fun savedefultvaluecase2() {
-        // Mode 0 is Context.MODE_PRIVATE. getSharedPreferences needs the activity's base context,
+        // getSharedPreferences needs the activity's base context,
         // so this only works on an instance the system has created and attached, not on one built
         // with a plain constructor call.
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         // Each put is followed by its own commit(), which writes synchronously and blocks the
         // calling thread, so this method makes 15 writes in a row. The boolean that commit()
@@ -1242,7 +1242,7 @@ class CableSizeTables : AppCompatActivity() {
      * savedefultvaluecase2.
      */
     fun savedefultvaluecase3() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         // The ${0} template inserts the index digits, so the key is "amp3item0". The table number
         // and the index sit on either side of "item".
@@ -1267,7 +1267,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper4 under amp4item0 to amp4item14.
      */
     fun savedefultvaluecase4() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp4item${0}",amper4[0].toString()).commit()
         sharedPref.putString("amp4item${1}",amper4[1].toString()).commit()
@@ -1291,7 +1291,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper5 under amp5item0 to amp5item14. The last stored value is "1592.0".
      */
     fun savedefultvaluecase5() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp5item${0}",amper5[0].toString()).commit()
         sharedPref.putString("amp5item${1}",amper5[1].toString()).commit()
@@ -1314,7 +1314,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper6 under amp6item0 to amp6item14.
      */
     fun savedefultvaluecase6() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp6item${0}",amper6[0].toString()).commit()
         sharedPref.putString("amp6item${1}",amper6[1].toString()).commit()
@@ -1337,7 +1337,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper7 under amp7item0 to amp7item14.
      */
     fun savedefultvaluecase7() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp7item${0}",amper7[0].toString()).commit()
         sharedPref.putString("amp7item${1}",amper7[1].toString()).commit()
@@ -1361,7 +1361,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper8 under amp8item0 to amp8item15, which means 16 synchronous commits.
      */
     fun savedefultvaluecase8() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp8item${0}",amper8[0].toString()).commit()
         sharedPref.putString("amp8item${1}",amper8[1].toString()).commit()
@@ -1387,7 +1387,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper9 under amp9item0 to amp9item15.
      */
     fun savedefultvaluecase9() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp9item${0}",amper9[0].toString()).commit()
         sharedPref.putString("amp9item${1}",amper9[1].toString()).commit()
@@ -1412,7 +1412,7 @@ class CableSizeTables : AppCompatActivity() {
      * unchanged, for example "amp10item3".
      */
     fun savedefultvaluecase10() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp10item${0}",amper10[0].toString()).commit()
         sharedPref.putString("amp10item${1}",amper10[1].toString()).commit()
@@ -1436,7 +1436,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper11 under amp11item0 to amp11item15.
      */
     fun savedefultvaluecase11() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp11item${0}",amper11[0].toString()).commit()
         sharedPref.putString("amp11item${1}",amper11[1].toString()).commit()
@@ -1460,7 +1460,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper12 under amp12item0 to amp12item15.
      */
     fun savedefultvaluecase12() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp12item${0}",amper12[0].toString()).commit()
         sharedPref.putString("amp12item${1}",amper12[1].toString()).commit()
@@ -1484,7 +1484,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper13 under amp13item0 to amp13item15.
      */
     fun savedefultvaluecase13() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp13item${0}",amper13[0].toString()).commit()
         sharedPref.putString("amp13item${1}",amper13[1].toString()).commit()
@@ -1508,7 +1508,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper14 under amp14item0 to amp14item15.
      */
     fun savedefultvaluecase14() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp14item${0}",amper14[0].toString()).commit()
         sharedPref.putString("amp14item${1}",amper14[1].toString()).commit()
@@ -1532,7 +1532,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper15 under amp15item0 to amp15item15.
      */
     fun savedefultvaluecase15() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp15item${0}",amper15[0].toString()).commit()
         sharedPref.putString("amp15item${1}",amper15[1].toString()).commit()
@@ -1556,7 +1556,7 @@ class CableSizeTables : AppCompatActivity() {
      * Stores amper16 under amp16item0 to amp16item15. The last stored value is "719.0".
      */
     fun savedefultvaluecase16() {
-        val sharedPref= getSharedPreferences("gameData", 0).edit()
+        val sharedPref= getSharedPreferences("gameData", Context.MODE_PRIVATE).edit()
 
         sharedPref.putString("amp16item${0}",amper16[0].toString()).commit()
         sharedPref.putString("amp16item${1}",amper16[1].toString()).commit()
@@ -1586,10 +1586,10 @@ class CableSizeTables : AppCompatActivity() {
      * same text, so "621.0" stays "621.0" across repeated save and restore.
      */
     fun savedefultvaluecase17() {
-        // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app. The name
+        // MODE_PRIVATE keeps the file readable only by this app. The name
         // "gameData" must stay identical in every save and restore routine or they address
         // different files.
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         // The same editor is reused, so each commit() writes every change made on it so far. Each
         // call blocks the calling thread until the disk write ends, which means these sixteen
@@ -1617,7 +1617,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same scheme as the amper17 routine, with keys "amp18item0" to "amp18item15".
      */
     fun savedefultvaluecase18() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp18item0", amper18[0].toString()).commit()
         dataSavedIs.putString("amp18item1", amper18[1].toString()).commit()
@@ -1641,7 +1641,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same scheme, with keys "amp19item0" to "amp19item15".
      */
     fun savedefultvaluecase19() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp19item0", amper19[0].toString()).commit()
         dataSavedIs.putString("amp19item1", amper19[1].toString()).commit()
@@ -1665,7 +1665,7 @@ class CableSizeTables : AppCompatActivity() {
      * Twelve keys, "amp20item0" to "amp20item11", matching amper20's length.
      */
     fun savedefultvaluecase20() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp20item0", amper20[0].toString()).commit()
         dataSavedIs.putString("amp20item1", amper20[1].toString()).commit()
@@ -1685,7 +1685,7 @@ class CableSizeTables : AppCompatActivity() {
      * Twelve keys, "amp21item0" to "amp21item11", matching amper21's length.
      */
     fun savedefultvaluecase21() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp21item0", amper21[0].toString()).commit()
         dataSavedIs.putString("amp21item1", amper21[1].toString()).commit()
@@ -1705,7 +1705,7 @@ class CableSizeTables : AppCompatActivity() {
      * Twelve keys, "amp22item0" to "amp22item11", matching amper22's length.
      */
     fun savedefultvaluecase22() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp22item0", amper22[0].toString()).commit()
         dataSavedIs.putString("amp22item1", amper22[1].toString()).commit()
@@ -1725,7 +1725,7 @@ class CableSizeTables : AppCompatActivity() {
      * Thirteen keys, "amp23item0" to "amp23item12", matching amper23's length.
      */
     fun savedefultvaluecase23() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp23item0", amper23[0].toString()).commit()
         dataSavedIs.putString("amp23item1", amper23[1].toString()).commit()
@@ -1746,7 +1746,7 @@ class CableSizeTables : AppCompatActivity() {
      * Thirteen keys, "amp24item0" to "amp24item12", matching amper24's length.
      */
     fun savedefultvaluecase24() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp24item0", amper24[0].toString()).commit()
         dataSavedIs.putString("amp24item1", amper24[1].toString()).commit()
@@ -1767,7 +1767,7 @@ class CableSizeTables : AppCompatActivity() {
      * Thirteen keys, "amp25item0" to "amp25item12", matching amper25's length.
      */
     fun savedefultvaluecase25() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp25item0", amper25[0].toString()).commit()
         dataSavedIs.putString("amp25item1", amper25[1].toString()).commit()
@@ -1788,7 +1788,7 @@ class CableSizeTables : AppCompatActivity() {
      * Twelve keys, "amp26item0" to "amp26item11", matching amper26's length.
      */
     fun savedefultvaluecase26() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp26item0", amper26[0].toString()).commit()
         dataSavedIs.putString("amp26item1", amper26[1].toString()).commit()
@@ -1808,7 +1808,7 @@ class CableSizeTables : AppCompatActivity() {
      * Twelve keys, "amp27item0" to "amp27item11", matching amper27's length.
      */
     fun savedefultvaluecase27() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp27item0", amper27[0].toString()).commit()
         dataSavedIs.putString("amp27item1", amper27[1].toString()).commit()
@@ -1828,7 +1828,7 @@ class CableSizeTables : AppCompatActivity() {
      * Twelve keys, "amp28item0" to "amp28item11", matching amper28's length.
      */
     fun savedefultvaluecase28() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp28item0", amper28[0].toString()).commit()
         dataSavedIs.putString("amp28item1", amper28[1].toString()).commit()
@@ -1848,7 +1848,7 @@ class CableSizeTables : AppCompatActivity() {
      * Thirteen keys, "amp29item0" to "amp29item12", matching amper29's length.
      */
     fun savedefultvaluecase29() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp29item0", amper29[0].toString()).commit()
         dataSavedIs.putString("amp29item1", amper29[1].toString()).commit()
@@ -1869,7 +1869,7 @@ class CableSizeTables : AppCompatActivity() {
      * Thirteen keys, "amp30item0" to "amp30item12", matching amper30's length.
      */
     fun savedefultvaluecase30() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp30item0", amper30[0].toString()).commit()
         dataSavedIs.putString("amp30item1", amper30[1].toString()).commit()
@@ -1890,7 +1890,7 @@ class CableSizeTables : AppCompatActivity() {
      * Thirteen keys, "amp31item0" to "amp31item12", matching amper31's length.
      */
     fun savedefultvaluecase31() {
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val dataSavedIs = sharedPref.edit()
         dataSavedIs.putString("amp31item0", amper31[0].toString()).commit()
         dataSavedIs.putString("amp31item1", amper31[1].toString()).commit()
@@ -1911,7 +1911,7 @@ class CableSizeTables : AppCompatActivity() {
     fun databackdefultvaluecase0() {
         // Reads keys "amp0item0" to "amp0item9", one per amper0 entry. Any writer of this table
         // must use the same names.
-        val sharedPref = getSharedPreferences("gameData", 0)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // The fallback is the current entry as text. A key that was never saved keeps the same
         // content but still turns the entry into a String, so 118 becomes "118".
         val amp0item0 = sharedPref.getString("amp0item0", amper0[0].toString())
@@ -1944,9 +1944,9 @@ class CableSizeTables : AppCompatActivity() {
      * because the fallbacks are already those strings.
      */
     fun databackdefultvaluecase1() {
-        // Mode 0 is Context.MODE_PRIVATE. All five loaders share this file, so the "ampNitemI" key
-        // scheme keeps each table's entries apart.
-        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", 0)
+        // All five loaders share this file, so the "ampNitemI" key scheme keeps each table's
+        // entries apart.
+        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp1item0 = spr.getString("amp1item0", amper1[0].toString())
         val amp1item1 = spr.getString("amp1item1", amper1[1].toString())
         val amp1item2 = spr.getString("amp1item2", amper1[2].toString())
@@ -1978,7 +1978,7 @@ class CableSizeTables : AppCompatActivity() {
      * value, index 14 falls back to "1049.0".
      */
     fun databackdefultvaluecase2() {
-        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", 0)
+        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp2item0 = spr.getString("amp2item0", amper2[0].toString())
         val amp2item1 = spr.getString("amp2item1", amper2[1].toString())
         val amp2item2 = spr.getString("amp2item2", amper2[2].toString())
@@ -2020,7 +2020,7 @@ class CableSizeTables : AppCompatActivity() {
      * value, index 14 falls back to "1105.0".
      */
     fun databackdefultvaluecase3() {
-        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", 0)
+        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp3item0 = spr.getString("amp3item0", amper3[0].toString())
         val amp3item1 = spr.getString("amp3item1", amper3[1].toString())
         val amp3item2 = spr.getString("amp3item2", amper3[2].toString())
@@ -2060,7 +2060,7 @@ class CableSizeTables : AppCompatActivity() {
      * value, index 14 falls back to "981.0".
      */
     fun databackdefultvaluecase4() {
-        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", 0)
+        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp4item0 = spr.getString("amp4item0", amper4[0].toString())
         val amp4item1 = spr.getString("amp4item1", amper4[1].toString())
         val amp4item2 = spr.getString("amp4item2", amper4[2].toString())
@@ -2100,7 +2100,7 @@ class CableSizeTables : AppCompatActivity() {
      * value, index 14 falls back to "1592.0".
      */
     fun databackdefultvaluecase5() {
-        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", 0)
+        val spr: SharedPreferences = this@CableSizeTables.getSharedPreferences("gameData", Context.MODE_PRIVATE)
         val amp5item0 = spr.getString("amp5item0", amper5[0].toString())
         val amp5item1 = spr.getString("amp5item1", amper5[1].toString())
         val amp5item2 = spr.getString("amp5item2", amper5[2].toString())
@@ -2143,8 +2143,8 @@ class CableSizeTables : AppCompatActivity() {
      */
     fun databackdefultvaluecase6(){
         // This calls into the activity's Context, so it only works once the activity is attached,
-        // e.g. from onCreate on. Mode 0 is MODE_PRIVATE.
-        var amperdata: SharedPreferences = getSharedPreferences("gameData", 0)
+        // e.g. from onCreate on.
+        var amperdata: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // The key suffix is the array index. Key "amp6item3" always maps to amper6[3], so renaming
         // a key loses the stored value for that slot.
         var item0 = amperdata.getString("amp6item0",amper6[0].toString())
@@ -2187,7 +2187,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same as the amper6 loader, using the "amp7itemN" keys over 15 slots.
      */
     fun databackdefultvaluecase7(){
-        var amperdata: SharedPreferences = getSharedPreferences("gameData", 0)
+        var amperdata: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var item0 = amperdata.getString("amp7item0",amper7[0].toString())
         var item1 = amperdata.getString("amp7item1",amper7[1].toString())
         var item2 = amperdata.getString("amp7item2",amper7[2].toString())
@@ -2226,7 +2226,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same as the amper6 loader, using the "amp8itemN" keys over 16 slots, indices 0 to 15.
      */
     fun databackdefultvaluecase8(){
-        var amperdata: SharedPreferences = getSharedPreferences("gameData", 0)
+        var amperdata: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var item0 = amperdata.getString("amp8item0",amper8[0].toString())
         var item1 = amperdata.getString("amp8item1",amper8[1].toString())
         var item2 = amperdata.getString("amp8item2",amper8[2].toString())
@@ -2267,7 +2267,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same as the amper6 loader, using the "amp9itemN" keys over 16 slots.
      */
     fun databackdefultvaluecase9(){
-        var amperdata: SharedPreferences = getSharedPreferences("gameData", 0)
+        var amperdata: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var item0 = amperdata.getString("amp9item0",amper9[0].toString())
         var item1 = amperdata.getString("amp9item1",amper9[1].toString())
         var item2 = amperdata.getString("amp9item2",amper9[2].toString())
@@ -2309,7 +2309,7 @@ class CableSizeTables : AppCompatActivity() {
      * means a key such as "amp10item1" is distinct from "amp1..." style keys.
      */
     fun databackdefultvaluecase10(){
-        var amperdata: SharedPreferences = getSharedPreferences("gameData", 0)
+        var amperdata: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var item0 = amperdata.getString("amp10item0",amper10[0].toString())
         var item1 = amperdata.getString("amp10item1",amper10[1].toString())
         var item2 = amperdata.getString("amp10item2",amper10[2].toString())
@@ -2496,9 +2496,9 @@ class CableSizeTables : AppCompatActivity() {
      */
     fun databackdefultvaluecase16(){
 
-        // Mode 0 is MODE_PRIVATE. getSharedPreferences needs the activity's context to be
+        // getSharedPreferences needs the activity's context to be
         // attached, so this can run in onCreate or later, not during construction.
-        val shar = getSharedPreferences("gameData", 0)
+        val shar = getSharedPreferences("gameData", Context.MODE_PRIVATE)
 
         // Keys follow the pattern amp<table>item<index>. Anything that saves these values must use
         // the same names, or the saved value is ignored and the default is kept. If a key holds a
@@ -2546,7 +2546,7 @@ class CableSizeTables : AppCompatActivity() {
      */
     fun databackdefultvaluecase17(){
 
-        val shar = getSharedPreferences("gameData", 0)
+        val shar = getSharedPreferences("gameData", Context.MODE_PRIVATE)
 
         val item0 = shar.getString("amp17item0",amper17[0].toString())
         val item1 = shar.getString("amp17item1",amper17[1].toString())
@@ -2589,7 +2589,7 @@ class CableSizeTables : AppCompatActivity() {
      */
     fun databackdefultvaluecase18(){
 
-        val shar = getSharedPreferences("gameData", 0)
+        val shar = getSharedPreferences("gameData", Context.MODE_PRIVATE)
 
         val item0 = shar.getString("amp18item0",amper18[0].toString())
         val item1 = shar.getString("amp18item1",amper18[1].toString())
@@ -2632,7 +2632,7 @@ class CableSizeTables : AppCompatActivity() {
      */
     fun databackdefultvaluecase19(){
 
-        val shar = getSharedPreferences("gameData", 0)
+        val shar = getSharedPreferences("gameData", Context.MODE_PRIVATE)
 
         val item0 = shar.getString("amp19item0",amper19[0].toString())
         val item1 = shar.getString("amp19item1",amper19[1].toString())
@@ -2676,7 +2676,7 @@ class CableSizeTables : AppCompatActivity() {
      */
     fun databackdefultvaluecase20(){
 
-        val shar = getSharedPreferences("gameData", 0)
+        val shar = getSharedPreferences("gameData", Context.MODE_PRIVATE)
 
         val item0 = shar.getString("amp20item0",amper20[0].toString())
         val item1 = shar.getString("amp20item1",amper20[1].toString())
@@ -2709,13 +2709,13 @@ class CableSizeTables : AppCompatActivity() {
 
     /**
      * Replaces every entry of amper21 with the string stored under "amp21item0" to "amp21item11"
-     * in the private "gameData" file (mode 0). A missing key falls back to the entry's own text,
+     * in the private "gameData" file. A missing key falls back to the entry's own text,
      * so after this call every slot holds a String rather than an Int or Double. Calling it again
      * changes nothing unless the stored values change. It relies on the activity's context, so it
      * must run from onCreate or later, not while the object is being constructed.
      */
     fun databackdefultvaluecase21() {
-        var s: SharedPreferences = getSharedPreferences("gameData", 0)
+        var s: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // The fallback is read from the array before any slot is overwritten, so each index gets
         // its own current value as the default.
         var amper21item0 = s.getString("amp21item0", amper21[0].toString())
@@ -2751,7 +2751,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same as the amper21 loader, for amper22 with keys "amp22item0" to "amp22item11".
      */
     fun databackdefultvaluecase22() {
-        var s: SharedPreferences = getSharedPreferences("gameData", 0)
+        var s: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var amper22item0 = s.getString("amp22item0", amper22[0].toString())
         var amper22item1 = s.getString("amp22item1", amper22[1].toString())
         var amper22item2 = s.getString("amp22item2", amper22[2].toString())
@@ -2784,7 +2784,7 @@ class CableSizeTables : AppCompatActivity() {
      * one more key than the 12-entry tables.
      */
     fun databackdefultvaluecase23() {
-        var s: SharedPreferences = getSharedPreferences("gameData", 0)
+        var s: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var amper23item0 = s.getString("amp23item0", amper23[0].toString())
         var amper23item1 = s.getString("amp23item1", amper23[1].toString())
         var amper23item2 = s.getString("amp23item2", amper23[2].toString())
@@ -2818,7 +2818,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same as the amper21 loader, for amper24 with keys "amp24item0" to "amp24item12".
      */
     fun databackdefultvaluecase24() {
-        var s: SharedPreferences = getSharedPreferences("gameData", 0)
+        var s: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var amper24item0 = s.getString("amp24item0", amper24[0].toString())
         var amper24item1 = s.getString("amp24item1", amper24[1].toString())
         var amper24item2 = s.getString("amp24item2", amper24[2].toString())
@@ -2852,7 +2852,7 @@ class CableSizeTables : AppCompatActivity() {
      * Same as the amper21 loader, for amper25 with keys "amp25item0" to "amp25item12".
      */
     fun databackdefultvaluecase25() {
-        var s: SharedPreferences = getSharedPreferences("gameData", 0)
+        var s: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var amper25item0 = s.getString("amp25item0", amper25[0].toString())
         var amper25item1 = s.getString("amp25item1", amper25[1].toString())
         var amper25item2 = s.getString("amp25item2", amper25[2].toString())
@@ -2888,7 +2888,7 @@ class CableSizeTables : AppCompatActivity() {
      * default is "797.0" because that entry is a Double.
      */
     fun databackdefultvaluecase26() {
-        var s: SharedPreferences = getSharedPreferences("gameData", 0)
+        var s: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var amper26item0 = s.getString("amp26item0", amper26[0].toString())
         var amper26item1 = s.getString("amp26item1", amper26[1].toString())
         var amper26item2 = s.getString("amp26item2", amper26[2].toString())

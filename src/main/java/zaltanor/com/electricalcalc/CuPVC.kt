@@ -1,5 +1,6 @@
 package zaltanor.com.electricalcalc
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -34,9 +35,9 @@ class CuPVC : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         StartAppAd.disableSplash();
-        // File "gameData" in mode 0 (private). The keys cp1 to cp12 must match the ones read in
+        // File "gameData", private to the app. The keys cp1 to cp12 must match the ones read in
         // tvReturnValues.
-        val settings : SharedPreferences = getSharedPreferences("gameData", 0)
+        val settings : SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // One editor is created here and reused by every click of the save button.
         val editor : SharedPreferences.Editor = settings.edit()
         // Shows the stored values, or the defaults, before anything is entered.
@@ -91,7 +92,7 @@ class CuPVC : AppCompatActivity() {
     // Reads the twelve values from "gameData". Each default applies only while its key has never
     // been saved.
     fun tvReturnValues(){
-        val settings :SharedPreferences= getSharedPreferences("gameData", 0)
+        val settings :SharedPreferences= getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // For example, before the first save tv1 shows "18.9".
         val cp1 = settings.getFloat("cp1", 18.9f)
         val cp2 = settings.getFloat("cp2",19.9f )

@@ -1,5 +1,6 @@
 package zaltanor.com.electricalcalc
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -38,9 +39,8 @@ class CuXLPE : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
         StartAppAd.disableSplash();
-        // Mode 0 is MODE_PRIVATE. The "gameData" file holds the keys cx1 to cx12 that
-        // tvReturnValues reads back.
-        val prefs = this.getSharedPreferences("gameData", 0)
+        // The "gameData" file holds the keys cx1 to cx12 that tvReturnValues reads back.
+        val prefs = this.getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // One editor is made here and reused by every calc click. Each click overwrites all twelve
         // keys.
         val editor = prefs.edit()
@@ -103,7 +103,7 @@ class CuXLPE : AppCompatActivity() {
     // at startup and after each save.
     fun tvReturnValues() {
 
-        val prefs = getSharedPreferences("gameData", 0)
+        val prefs = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // Before the first save tv1 shows "17.5". After entering 20 it shows "20.0", since
         // Float.toString keeps a decimal part.
         val cx1 = prefs.getFloat("cx1", 17.5f)

@@ -384,8 +384,7 @@ class VDForm : AppCompatActivity() {
 
         // StartApp: no splash ad
         StartAppAd.disableSplash();
-        // Mode 0 is Context.MODE_PRIVATE.
-        var settings= getSharedPreferences("gameData",0)
+        var settings= getSharedPreferences("gameData", Context.MODE_PRIVATE)
         var edit=settings.edit()
         // Shows the entered values and stores them in the table of the chosen case
         var calc=findViewById<Button>(R.id.calc)
@@ -1705,9 +1704,9 @@ class VDForm : AppCompatActivity() {
 
     // Loads the flat table from the "gameData" preferences, keeping the current values as defaults.
     fun databackdefultvaluecase8() {
-        // Mode 0 is private mode, so only this app can read the file. The trefoil loader opens the
+        // Only this app can read the file. The trefoil loader opens the
         // same file, so a key name must not be used for both tables.
-        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", 0)
+        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
 
         // Keys run from "CopperSinglePVCPVCFlat0" to "CopperSinglePVCPVCFlat16", one per array
         // index. Adding an entry to the array needs a new key here and a new assignment below, or
@@ -1755,7 +1754,7 @@ class VDForm : AppCompatActivity() {
 
         // Since the defaults come from the array itself, calling this again with nothing stored
         // leaves the table unchanged.
-        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", 0)
+        val sharedPreferences: SharedPreferences = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // Trefoil keys follow the same index scheme, from "CopperSinglePVCPVCTrefoil0" to
         // "CopperSinglePVCPVCTrefoil16". If a key holds a value that is not a string, getString
         // throws.
