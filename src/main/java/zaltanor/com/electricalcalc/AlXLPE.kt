@@ -48,36 +48,36 @@ class AlXLPE : AppCompatActivity() {
         // Fills the text views before any click, so a fresh install shows the defaults from
         // tvReturnValues.
         tvReturnValues()
-        val button1 = findViewById<Button>(R.id.calc) as Button
+        val button1 = findViewById<Button>(R.id.calc)
         // when click on the Button get the values
         button1.setOnClickListener (object : View.OnClickListener {
             override fun onClick(v: View){
                 try {
-                    val edit_text1 = findViewById<EditText>(R.id.et1) as EditText
+                    val edit_text1 = findViewById<EditText>(R.id.et1)
                     // toFloat throws NumberFormatException on an empty or non-numeric field, so one
                     // bad field ends the click before any value is put or saved.
                     val x1 = edit_text1.text.toString().toFloat()
-                    val edit_text2 = findViewById<EditText>(R.id.et2) as EditText
+                    val edit_text2 = findViewById<EditText>(R.id.et2)
                     val x2 = edit_text2.text.toString().toFloat()
-                    val edit_text3 = findViewById<EditText>(R.id.et3) as EditText
+                    val edit_text3 = findViewById<EditText>(R.id.et3)
                     val x3 = edit_text3.text.toString().toFloat()
-                    val edit_text4 = findViewById<EditText>(R.id.et4) as EditText
+                    val edit_text4 = findViewById<EditText>(R.id.et4)
                     val x4 = edit_text4.text.toString().toFloat()
-                    val edit_text5 = findViewById<EditText>(R.id.et5) as EditText
+                    val edit_text5 = findViewById<EditText>(R.id.et5)
                     val x5 = edit_text5.text.toString().toFloat()
-                    val edit_text6 = findViewById<EditText>(R.id.et6) as EditText
+                    val edit_text6 = findViewById<EditText>(R.id.et6)
                     val x6 = edit_text6.text.toString().toFloat()
-                    val edit_text7 = findViewById<EditText>(R.id.et7) as EditText
+                    val edit_text7 = findViewById<EditText>(R.id.et7)
                     val x7 = edit_text7.text.toString().toFloat()
-                    val edit_text8 = findViewById<EditText>(R.id.et8) as EditText
+                    val edit_text8 = findViewById<EditText>(R.id.et8)
                     val x8 = edit_text8.text.toString().toFloat()
-                    val edit_text9 = findViewById<EditText>(R.id.et9) as EditText
+                    val edit_text9 = findViewById<EditText>(R.id.et9)
                     val x9 = edit_text9.text.toString().toFloat()
-                    val edit_text10 = findViewById<EditText>(R.id.et10) as EditText
+                    val edit_text10 = findViewById<EditText>(R.id.et10)
                     val x10 = edit_text10.text.toString().toFloat()
-                    val edit_text11 = findViewById<EditText>(R.id.et11) as EditText
+                    val edit_text11 = findViewById<EditText>(R.id.et11)
                     val x11 = edit_text11.text.toString().toFloat()
-                    val edit_text12 = findViewById<EditText>(R.id.et12) as EditText
+                    val edit_text12 = findViewById<EditText>(R.id.et12)
                     val x12 = edit_text12.text.toString().toFloat()
 
                     // place those values to the Shared Preferences and save it
@@ -104,7 +104,7 @@ class AlXLPE : AppCompatActivity() {
 
             }
         })
-        val button = findViewById<Button>(R.id.btnback) as Button
+        val button = findViewById<Button>(R.id.btnback)
         button.setOnClickListener (object : View.OnClickListener {
             override fun onClick(v: View){
                 // The next screen is started first. The interstitial is shown only if it has

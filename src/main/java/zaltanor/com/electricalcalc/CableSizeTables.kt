@@ -483,7 +483,7 @@ class CableSizeTables : AppCompatActivity() {
         var titleofCableTxt = findViewById<TextView>(R.id.titletextview)
         // The title array is indexed by the raw case number before any range check. The title is
         // set even when no branch below matches.
-        titleofCableTxt.text = titleofCable[numIntent] as CharSequence?
+        titleofCableTxt.text = titleofCable[numIntent]
 
         if (numIntent == 0) {
             // The cases form fixed groups. 0-1 use sizeA with fulltextbox9, 2-7 use sizeB with

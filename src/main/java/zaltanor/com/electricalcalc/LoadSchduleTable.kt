@@ -788,13 +788,13 @@ class LoadSchduleTable: AppCompatActivity() {
 
         findViewById<TextView>(R.id.tvCBCurrent).text ="%.2f".format(cbCurrent).toString()
 
-        var breakerRate = circuitBreakerRatings[0].toString().toDouble()
+        var breakerRate = circuitBreakerRatings[0].toDouble()
         // A zero or negative current shows the toast instead, and tvCBSize keeps whatever it
         // showed before.
         if (current>0.0) {
             // first rating above the breaker current is the chosen size
             for (i in 0..circuitBreakerRatings.size - 1) {
-                breakerRate = circuitBreakerRatings[i].toString().toDouble()
+                breakerRate = circuitBreakerRatings[i].toDouble()
                 // The comparison is strict, so a current equal to a rating moves up to the next
                 // size. With 44.00 A the first rating above it is 50, and 40.00 A also gives 50.
                 if (cbCurrent < breakerRate) {

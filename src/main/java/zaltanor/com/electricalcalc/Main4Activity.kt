@@ -172,7 +172,7 @@ class Main4Activity : AppCompatActivity() {
 
             r7 = 39.3701
             name=arrayOf<String>("Km","Meter" ,"Cm","mm","Mile","Yard","Foot","Inch")
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
 
@@ -235,7 +235,7 @@ class Main4Activity : AppCompatActivity() {
             //Area
             g=0.0
             name = areaUNits
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -338,7 +338,7 @@ class Main4Activity : AppCompatActivity() {
 
                 "in3")
 
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
 
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
 
@@ -443,7 +443,7 @@ class Main4Activity : AppCompatActivity() {
 
             r7 = 7.2330138512
             name = arrayOf("N", "kn", "dyn", "daN", "kgf", "ibf","kip","pdl")
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
             spinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
@@ -504,7 +504,7 @@ class Main4Activity : AppCompatActivity() {
             r6 = 0.285
             r7 = 1_000.0
             name = arrayOf("kW", "kcal/s", "kcal/h", "HP", "PS" , "BTU/h","TR","j/s")
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
             spinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
@@ -565,7 +565,7 @@ class Main4Activity : AppCompatActivity() {
             r7 = 0.101972
 
             name = arrayOf("atmosphere", "pa", "bar", "psf", "cmH2o" , "mmHg","inchHg","kgf/m2" )
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             val arrayAdapter = ArrayAdapter(
                 this,
                 android.R.layout.simple_spinner_dropdown_item,
@@ -632,7 +632,7 @@ class Main4Activity : AppCompatActivity() {
             r7 = 2.237
 
             name = arrayOf("m/s", "ft/sec", "km/s", "m/min" , "ft/min" , "km/min","km/h","mi/h" )
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
             spinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
@@ -691,7 +691,7 @@ class Main4Activity : AppCompatActivity() {
             r7 = 0.0197
 
             name = arrayOf("tonne", "kg", "g", "ib(bound)" , "ton(uk)" , "ton(us)","stone(uk)","cwt" )
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
             spinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
@@ -735,7 +735,7 @@ class Main4Activity : AppCompatActivity() {
             // The spinner writes it, and the button reads it to redo the last chosen scale with
             // the current input.
             var seletion = 0
-            spinner = findViewById(R.id.spinner) as Spinner
+            spinner = findViewById(R.id.spinner)
             var arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
             spinner.adapter = arrayAdapter
             spinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {

@@ -92,7 +92,7 @@ class ResistanceColor : AppCompatActivity() {
      * colour name to tvc1, gives both views the band colour, and then recomputes.
      */
     fun sp1() {
-        spinner = findViewById<View>(R.id.spinner) as Spinner
+        spinner = findViewById(R.id.spinner)
         val arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
         spinner.adapter = arrayAdapter
 
@@ -173,7 +173,7 @@ class ResistanceColor : AppCompatActivity() {
      * but writes to tv2 and tvc2.
      */
     fun sp2() {
-        spinner2 = findViewById<View>(R.id.spinner2) as Spinner
+        spinner2 = findViewById(R.id.spinner2)
         val adapter2 = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name)
         spinner2.adapter = adapter2
 
@@ -259,7 +259,7 @@ class ResistanceColor : AppCompatActivity() {
      * colour.
      */
     fun sp3() {
-        spinner3 = findViewById<View>(R.id.spinner3) as Spinner
+        spinner3 = findViewById(R.id.spinner3)
         val adapter3 = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name3)
         spinner3.adapter = adapter3
         spinner3.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -408,7 +408,7 @@ class ResistanceColor : AppCompatActivity() {
      * every result line, and the colour name to tvc4.
      */
     fun sp4() {
-        spinner4 = findViewById<View>(R.id.spinner4) as Spinner
+        spinner4 = findViewById(R.id.spinner4)
         val adapter4 = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, name4)
         spinner4.adapter = adapter4
 

@@ -190,7 +190,7 @@ class Resistnces6new : AppCompatActivity() {
 
     fun sp1() {
 
-        spinner = findViewById(R.id.spinner) as Spinner
+        spinner = findViewById(R.id.spinner)
         // The adapter is built from the same array the listener indexes, so i is always within
         // name.
         var adapterview = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, name)
@@ -296,7 +296,7 @@ class Resistnces6new : AppCompatActivity() {
 
     fun sp2() {
 
-        spinner2 = findViewById(R.id.spinner2) as Spinner
+        spinner2 = findViewById(R.id.spinner2)
         var adapterview = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, name)
         spinner2.adapter = adapterview
         spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -397,7 +397,7 @@ class Resistnces6new : AppCompatActivity() {
 
     fun sp3() {
 
-        spinner3 = findViewById(R.id.spinner3) as Spinner
+        spinner3 = findViewById(R.id.spinner3)
         var adapterview = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, name)
         spinner3.adapter = adapterview
         spinner3.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -492,7 +492,7 @@ class Resistnces6new : AppCompatActivity() {
 
     fun sp4() {
 
-        spinner4 = findViewById(R.id.spinner4) as Spinner
+        spinner4 = findViewById(R.id.spinner4)
         var adapterview = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, name4)
         spinner4.adapter = adapterview
         spinner4.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -632,7 +632,7 @@ class Resistnces6new : AppCompatActivity() {
     fun sp5() {
 
 
-        spinner5 = findViewById(R.id.spinner5) as Spinner
+        spinner5 = findViewById(R.id.spinner5)
         var adapterview = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, name5)
         spinner5.adapter = adapterview
         spinner5.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -660,7 +660,7 @@ class Resistnces6new : AppCompatActivity() {
     fun sp6() {
 
 
-        spinner6 = findViewById(R.id.spinner6) as Spinner
+        spinner6 = findViewById(R.id.spinner6)
         var adapterview = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, name6)
         spinner6.adapter = adapterview
         spinner6.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

@@ -605,7 +605,7 @@ class VDCalc : AppCompatActivity()
 
         // The spinner, its adapter and its listener are replaced on every call, so the list always
         // follows the current selection.
-        spinner = findViewById<View>(R.id.spinner) as Spinner
+        spinner = findViewById(R.id.spinner)
         val adapter = ArrayAdapter(
                 this,
                 android.R.layout.simple_spinner_dropdown_item, size

@@ -28,22 +28,22 @@ class VDMaualCalc : AppCompatActivity() {
         StartAppAd.disableSplash() // RemoveSplash
 
         //calculate the voltage drop
-        val calc_btn = findViewById<Button>(R.id.calc) as Button
+        val calc_btn = findViewById<Button>(R.id.calc)
         calc_btn!!.setOnClickListener {
             try {
                 //get the value for each variables
 
-                val current = findViewById<EditText>(R.id.iLoad) as EditText
+                val current = findViewById<EditText>(R.id.iLoad)
                 // Each field is read again on every click, so edits made after a calculation are used
                 // by the next one.
                 val iload = current.text.toString().toDouble()
-                val r = findViewById<EditText>(R.id.iR) as EditText
+                val r = findViewById<EditText>(R.id.iR)
                 val cr = r.text.toString().toDouble()
-                val x = findViewById<EditText>(R.id.iX) as EditText
+                val x = findViewById<EditText>(R.id.iX)
                 val cx = x.text.toString().toDouble()
-                val p = findViewById<EditText>(R.id.iPF) as EditText
+                val p = findViewById<EditText>(R.id.iPF)
                 val pf = p.text.toString().toDouble()
-                val l = findViewById<EditText>(R.id.iLength) as EditText
+                val l = findViewById<EditText>(R.id.iLength)
                 val length = l.text.toString().toDouble()
                 // pf must lie in -1..1, or acos returns NaN and NaN is shown. Example: load 100, r
                 // 0.5, x 0.1, pf 0.8, length 100 gives sin(acos(0.8)) = 0.6, then 173 * 100 * (0.4 +
@@ -57,7 +57,7 @@ class VDMaualCalc : AppCompatActivity() {
                 val voltagedrop = vd / 1000000
 
                 //display results
-                val displayTotal = findViewById<TextView>(R.id.voltagedrop) as TextView
+                val displayTotal = findViewById<TextView>(R.id.voltagedrop)
                 displayTotal!!.text = voltagedrop.toString()
             } catch (e: NumberFormatException) {
                 Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()

@@ -34,11 +34,11 @@ class VDTables : AppCompatActivity() {
 
         //list view for cable tables
         val array_Adabter: ArrayAdapter<String> = ArrayAdapter(this,android.R.layout.simple_list_item_1,titleofCable)
-        val listview: ListView =  findViewById(R.id.myListView) as ListView
+        val listview: ListView =  findViewById(R.id.myListView)
         listview.adapter=array_Adabter
 
         //open the table
-        val listV_A:ListView = findViewById(R.id.myListView) as ListView
+        val listV_A:ListView = findViewById(R.id.myListView)
 
        // listV_A and listview refer to the same ListView, so this listener is on the list filled
        // above.
