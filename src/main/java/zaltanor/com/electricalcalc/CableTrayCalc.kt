@@ -230,10 +230,9 @@ class CableTrayCalc : AppCompatActivity() {
             // The filling ratio scales the raw total, so 35.0 with a ratio of 1.2 shows 42.00.
             // This runs after the first result is shown, so tvresult1 always keeps the unscaled
             // value.
-            val org1 = edFillingRatio.text.toString().toFloatOrNull()
+            val fillingRatio = edFillingRatio.text.toString().toFloatOrNull()
                     ?: return@setOnClickListener Toast.makeText(this, "Enter the required input data", Toast.LENGTH_LONG).show()
-            val org2 = org1
-            result *= org2
+            result *= fillingRatio
             tvresult2.text = "%.2f".format(result)
 
         }

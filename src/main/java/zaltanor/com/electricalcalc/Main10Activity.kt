@@ -34,7 +34,6 @@ class Main10Activity: AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
         StartAppAd.disableSplash()
-        StartAppAd.disableSplash()
         // Running equivalent resistance, carried from one stage to the next
         var Req1 = 0.00
         // Only calc1 starts enabled, and each stage enables just the next one, so stages run in

@@ -166,7 +166,6 @@ class QuizPage : AppCompatActivity() {
         StartAppAd.disableSplash()
 
 
-        val intent = intent
         // The extras "n1", "index" and "ope" must all be present as Int. A missing extra, or one
         // of another type, makes the cast throw and onCreate fails. After the decrement, n is the
         // last index shown, so n1 works as an exclusive end index. For example, index 20 with n1
@@ -179,8 +178,7 @@ class QuizPage : AppCompatActivity() {
 
 
         //استلام العمليه المختاره
-        val intent2 = intent
-        ope1  = intent2.extras.get("ope") as Int
+        ope1  = intent.extras.get("ope") as Int
 
 
         // This must run before the first showQuestions, because it swaps in the question and

@@ -35,15 +35,14 @@ class QuizResult : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
         StartAppAd.disableSplash()
-        val i = intent
 
         // Every extra is read with !! and cast to Int, so a launch without extras, or with any of
         // these five missing or not an Int, throws here.
-        var totalquestions: Int = i.extras!!.get("totalQuestions") as Int
-        var countofcorrectanswer: Int = i.extras!!.get("countofcorrectanswer") as Int
-        var countofWrongAnswer: Int = i.extras!!.get("countofWrongAnswer") as Int
-        var index: Int = i.extras!!.get("index") as Int
-        var ope2: Int = i.extras!!.get("ope2") as Int
+        var totalquestions: Int = intent.extras!!.get("totalQuestions") as Int
+        var countofcorrectanswer: Int = intent.extras!!.get("countofcorrectanswer") as Int
+        var countofWrongAnswer: Int = intent.extras!!.get("countofWrongAnswer") as Int
+        var index: Int = intent.extras!!.get("index") as Int
+        var ope2: Int = intent.extras!!.get("ope2") as Int
 
         var addlevel1 = 0
 

@@ -23,13 +23,10 @@ class UnitConverterMain : AppCompatActivity() {
         // Temperature with a8. Reordering one means reordering all.
         var no= arrayOf(12,32,43,53,13,42,20,10,5)
         var iconvalue= arrayOf(R.drawable.a0,R.drawable.a1,R.drawable.a2,R.drawable.a3,R.drawable.a4,R.drawable.a5,R.drawable.a6,R.drawable.a7,R.drawable.a8)
-        // This local shadows the property of the same name. The adapter gets this one.
-        val titleOfPage= arrayOf(" Length "," Area "," Volume","Force","Power"," Pressure","Speed"," Whight"," Temperature")
         val list=findViewById<ListView>(R.id.my_list)
         list.adapter=my_custom_adapter(this,titleOfPage,no,iconvalue)
-        val context= this
         my_list.setOnItemClickListener { _, view, i, l ->
-          var  caseIntent= Intent(context,Main4Activity::class.java)
+          var  caseIntent= Intent(this,Main4Activity::class.java)
 
             // The clicked row position becomes the "case" extra, so Main4Activity relies on the
             // order of the arrays above.

@@ -38,11 +38,7 @@ class VDTables : AppCompatActivity() {
         listview.adapter=array_Adabter
 
         //open the table
-        val listV_A:ListView = findViewById(R.id.myListView)
-
-       // listV_A and listview refer to the same ListView, so this listener is on the list filled
-       // above.
-       listV_A.setOnItemClickListener { adapterView, view, position, id ->
+       listview.setOnItemClickListener { adapterView, view, position, id ->
            val intnt = Intent(this, VDForm::class.java)
            //pass position to the form to display the correct table
            case=position
