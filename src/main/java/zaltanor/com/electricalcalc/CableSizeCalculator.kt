@@ -54,7 +54,7 @@ class CableSizeCalculator : AppCompatActivity() {
     private lateinit var mInterstitialAd: InterstitialAd
     lateinit var spinner: Spinner
     lateinit var spinnerlength: Spinner
-    var voltPerKm: Double = 0.0
+    var milliVoltPerAmpMeter: Double = 0.0
     /**
      * The single-core block sets codes 0 to 19 and the multi-core block sets 20 to 31. The default
      * 1 equals the code for single-core copper PVC with g1item2 checked. It is kept on any click

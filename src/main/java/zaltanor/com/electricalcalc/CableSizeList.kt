@@ -63,11 +63,11 @@ class CableSizeList : AppCompatActivity() {
         t.adapter = adapter
 
         findViewById<ListView>(R.id.myListView).onItemClickListener = object : android.widget.AdapterView.OnItemClickListener {
-            override fun onItemClick(parent: AdapterView<*>, view: View, p2: Int, id: Long) {
+            override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 val intent = Intent(this@CableSizeList, CableSizeTables::class.java)
-                // p2 is the position in titleofCable, from 0 to 31. It is also kept in the case
+                // position is the index in titleofCable, from 0 to 31. It is also kept in the case
                 // field, which holds the last tapped position.
-                case = p2
+                case = position
                 intent.putExtra("case",case)
                 startActivity(intent)
             }

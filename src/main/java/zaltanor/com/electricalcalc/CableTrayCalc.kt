@@ -54,21 +54,21 @@ class CableTrayCalc : AppCompatActivity() {
             val cx8 = sharedPreferences.getFloat("cx8", 37.2f)
             val cx10 = sharedPreferences.getFloat("cx10", 46.7f)
             val cx11 = sharedPreferences.getFloat("cx11", 52.5f)
-            // These vars first hold their own stored factor and are then overwritten with
-            // whichever factor their row selects. No later row reads them, so the order of the
-            // when blocks below does not matter.
-            var cx1 = sharedPreferences.getFloat("cx1", 17.5f)
-            var cp2 = sharedPreferences.getFloat("cp2", 19.9f)
-            var ax3 = sharedPreferences.getFloat("ax3", 22.1f)
-            var ax4 = sharedPreferences.getFloat("ax4", 24.8f)
-            var ax5 = sharedPreferences.getFloat("ax5", 26.3f)
-            var ax6 = sharedPreferences.getFloat("ax6", 30.4f)
-            var ap7 = sharedPreferences.getFloat("ap7", 35.8f)
-            var ap8 = sharedPreferences.getFloat("ap8", 39.4f)
-            var cx9 = sharedPreferences.getFloat("cx9", 41.7f)
-            var ap10 = sharedPreferences.getFloat("ap10", 48.9f)
-            var ap11 = sharedPreferences.getFloat("ap11", 55.2f)
-            var cx12 = sharedPreferences.getFloat("cx12", 58.1f)
+            // Each row's factor starts as one stored factor and is then overwritten with whichever
+            // factor the row selects. No later row reads it, so the order of the when blocks below
+            // does not matter.
+            var factor1 = sharedPreferences.getFloat("cx1", 17.5f)
+            var factor2 = sharedPreferences.getFloat("cp2", 19.9f)
+            var factor3 = sharedPreferences.getFloat("ax3", 22.1f)
+            var factor4 = sharedPreferences.getFloat("ax4", 24.8f)
+            var factor5 = sharedPreferences.getFloat("ax5", 26.3f)
+            var factor6 = sharedPreferences.getFloat("ax6", 30.4f)
+            var factor7 = sharedPreferences.getFloat("ap7", 35.8f)
+            var factor8 = sharedPreferences.getFloat("ap8", 39.4f)
+            var factor9 = sharedPreferences.getFloat("cx9", 41.7f)
+            var factor10 = sharedPreferences.getFloat("ap10", 48.9f)
+            var factor11 = sharedPreferences.getFloat("ap11", 55.2f)
+            var factor12 = sharedPreferences.getFloat("cx12", 58.1f)
             val cp1 = sharedPreferences.getFloat("cp1", 18.9f)
             val cp3 = sharedPreferences.getFloat("cp3", 23.5f)
             val cp4 = sharedPreferences.getFloat("cp4", 26.2f)
@@ -118,111 +118,111 @@ class CableTrayCalc : AppCompatActivity() {
             // group is unchecked, the factor is 0, so that row adds nothing to the total.
             when {
                 // This branch keeps the value read from "cx1" above.
-                cu1.isChecked && xlpe1.isChecked -> cx1 = cx1
-                cu1.isChecked && pvc1.isChecked -> cx1 = cp1
-                al1.isChecked && xlpe1.isChecked -> cx1 = ax1
-                al1.isChecked && pvc1.isChecked -> cx1 = ap1
-                else -> cx1 = 0.0f
+                cu1.isChecked && xlpe1.isChecked -> factor1 = factor1
+                cu1.isChecked && pvc1.isChecked -> factor1 = cp1
+                al1.isChecked && xlpe1.isChecked -> factor1 = ax1
+                al1.isChecked && pvc1.isChecked -> factor1 = ap1
+                else -> factor1 = 0.0f
             }
 
             when {
-                cu2.isChecked && xlpe2.isChecked -> cp2 = cx2
+                cu2.isChecked && xlpe2.isChecked -> factor2 = cx2
                 // This branch keeps the value read from "cp2" above.
-                cu2.isChecked && pvc2.isChecked -> cp2 = cp2
-                al2.isChecked && xlpe2.isChecked -> cp2 = ax2
-                al2.isChecked && pvc2.isChecked -> cp2 = ap2
-                else -> cp2 = 0.0f
+                cu2.isChecked && pvc2.isChecked -> factor2 = factor2
+                al2.isChecked && xlpe2.isChecked -> factor2 = ax2
+                al2.isChecked && pvc2.isChecked -> factor2 = ap2
+                else -> factor2 = 0.0f
             }
 
             when {
-                cu3.isChecked && xlpe3.isChecked -> ax3 = cx3
-                cu3.isChecked && pvc3.isChecked -> ax3 = cp3
+                cu3.isChecked && xlpe3.isChecked -> factor3 = cx3
+                cu3.isChecked && pvc3.isChecked -> factor3 = cp3
                 // This branch keeps the value read from "ax3" above.
-                al3.isChecked && xlpe3.isChecked -> ax3 = ax3
-                al3.isChecked && pvc3.isChecked -> ax3 = ap3
-                else -> ax3 = 0.0f
+                al3.isChecked && xlpe3.isChecked -> factor3 = factor3
+                al3.isChecked && pvc3.isChecked -> factor3 = ap3
+                else -> factor3 = 0.0f
             }
 
             when {
-                cu4.isChecked && xlpe4.isChecked -> ax4 = cx4
-                cu4.isChecked && pvc4.isChecked -> ax4 = cp4
-                al4.isChecked && xlpe4.isChecked -> ax4 = ax4
-                al4.isChecked && pvc4.isChecked -> ax4 = ap4
-                else -> ax4 = 0.0f
+                cu4.isChecked && xlpe4.isChecked -> factor4 = cx4
+                cu4.isChecked && pvc4.isChecked -> factor4 = cp4
+                al4.isChecked && xlpe4.isChecked -> factor4 = factor4
+                al4.isChecked && pvc4.isChecked -> factor4 = ap4
+                else -> factor4 = 0.0f
             }
 
             when {
-                cu5.isChecked && xlpe5.isChecked -> ax5 = cx5
-                cu5.isChecked && pvc5.isChecked -> ax5 = cp5
-                al5.isChecked && xlpe5.isChecked -> ax5 = ax5
-                al5.isChecked && pvc5.isChecked -> ax5 = ap5
-                else -> ax5 = 0.0f
+                cu5.isChecked && xlpe5.isChecked -> factor5 = cx5
+                cu5.isChecked && pvc5.isChecked -> factor5 = cp5
+                al5.isChecked && xlpe5.isChecked -> factor5 = factor5
+                al5.isChecked && pvc5.isChecked -> factor5 = ap5
+                else -> factor5 = 0.0f
             }
 
             when {
-                cu6.isChecked && xlpe6.isChecked -> ax6 = cx6
-                cu6.isChecked && pvc6.isChecked -> ax6 = cp6
-                al6.isChecked && xlpe6.isChecked -> ax6 = ax6
-                al6.isChecked && pvc6.isChecked -> ax6 = ap6
-                else -> ax6 = 0.0f
+                cu6.isChecked && xlpe6.isChecked -> factor6 = cx6
+                cu6.isChecked && pvc6.isChecked -> factor6 = cp6
+                al6.isChecked && xlpe6.isChecked -> factor6 = factor6
+                al6.isChecked && pvc6.isChecked -> factor6 = ap6
+                else -> factor6 = 0.0f
             }
 
             when {
-                cu7.isChecked && xlpe7.isChecked -> ap7 = cx7
-                cu7.isChecked && pvc7.isChecked -> ap7 = cp7
-                al7.isChecked && xlpe7.isChecked -> ap7 = ax7
+                cu7.isChecked && xlpe7.isChecked -> factor7 = cx7
+                cu7.isChecked && pvc7.isChecked -> factor7 = cp7
+                al7.isChecked && xlpe7.isChecked -> factor7 = ax7
                 // This branch keeps the value read from "ap7" above.
-                al7.isChecked && pvc7.isChecked -> ap7 = ap7
-                else -> ap7 = 0.0f
+                al7.isChecked && pvc7.isChecked -> factor7 = factor7
+                else -> factor7 = 0.0f
             }
 
             when {
-                cu8.isChecked && xlpe8.isChecked -> ap8 = cx8
-                cu8.isChecked && pvc8.isChecked -> ap8 = cp8
-                al8.isChecked && xlpe8.isChecked -> ap8 = ax8
-                al8.isChecked && pvc8.isChecked -> ap8 = ap8
-                else -> ap8 = 0.0f
+                cu8.isChecked && xlpe8.isChecked -> factor8 = cx8
+                cu8.isChecked && pvc8.isChecked -> factor8 = cp8
+                al8.isChecked && xlpe8.isChecked -> factor8 = ax8
+                al8.isChecked && pvc8.isChecked -> factor8 = factor8
+                else -> factor8 = 0.0f
             }
 
             when {
                 // This branch keeps the value read from "cx9" above.
-                cu9.isChecked && xlpe9.isChecked -> cx9 = cx9
-                cu9.isChecked && pvc9.isChecked -> cx9 = cp9
-                al9.isChecked && xlpe9.isChecked -> cx9 = ax9
-                al9.isChecked && pvc9.isChecked -> cx9 = ap9
-                else -> cx9 = 0.0f
+                cu9.isChecked && xlpe9.isChecked -> factor9 = factor9
+                cu9.isChecked && pvc9.isChecked -> factor9 = cp9
+                al9.isChecked && xlpe9.isChecked -> factor9 = ax9
+                al9.isChecked && pvc9.isChecked -> factor9 = ap9
+                else -> factor9 = 0.0f
             }
 
             when {
-                cu10.isChecked && xlpe10.isChecked -> ap10 = cx10
-                cu10.isChecked && pvc10.isChecked -> ap10 = cp10
-                al10.isChecked && xlpe10.isChecked -> ap10 = ax10
-                al10.isChecked && pvc10.isChecked -> ap10 = ap10
-                else -> ap10 = 0.0f
+                cu10.isChecked && xlpe10.isChecked -> factor10 = cx10
+                cu10.isChecked && pvc10.isChecked -> factor10 = cp10
+                al10.isChecked && xlpe10.isChecked -> factor10 = ax10
+                al10.isChecked && pvc10.isChecked -> factor10 = factor10
+                else -> factor10 = 0.0f
             }
 
             when {
-                cu11.isChecked && xlpe11.isChecked -> ap11 = cx11
-                cu11.isChecked && pvc11.isChecked -> ap11 = cp11
-                al11.isChecked && xlpe11.isChecked -> ap11 = ax11
-                al11.isChecked && pvc11.isChecked -> ap11 = ap11
-                else -> ap11 = 0.0f
+                cu11.isChecked && xlpe11.isChecked -> factor11 = cx11
+                cu11.isChecked && pvc11.isChecked -> factor11 = cp11
+                al11.isChecked && xlpe11.isChecked -> factor11 = ax11
+                al11.isChecked && pvc11.isChecked -> factor11 = factor11
+                else -> factor11 = 0.0f
             }
 
             when {
                 // This branch keeps the value read from "cx12" above.
-                cu12.isChecked && xlpe12.isChecked -> cx12 = cx12
-                cu12.isChecked && pvc12.isChecked -> cx12 = cp12
-                al12.isChecked && xlpe12.isChecked -> cx12 = ax12
-                al12.isChecked && pvc12.isChecked -> cx12 = ap12
-                else -> cx12 = 0.0f
+                cu12.isChecked && xlpe12.isChecked -> factor12 = factor12
+                cu12.isChecked && pvc12.isChecked -> factor12 = cp12
+                al12.isChecked && xlpe12.isChecked -> factor12 = ax12
+                al12.isChecked && pvc12.isChecked -> factor12 = ap12
+                else -> factor12 = 0.0f
             }
 
             // The total is the sum of each row's selected factor times its quantity. For example,
             // row 1 set to cu+xlpe with the default 17.5 and a quantity of 2, with every other row
             // unselected, gives 35.0.
-            var result = (cx1 * qty1) + (cp2 * qty2) + (ax3 * qty3) + (ax4 * qty4) + (ax5 * qty5) + (ax6 * qty6) + (ap7 * qty7) + (ap8 * qty8) +
-                    (cx9 * qty9) + (ap10 * qty10) + (ap11 * qty11) + (cx12 * qty12)
+            var result = (factor1 * qty1) + (factor2 * qty2) + (factor3 * qty3) + (factor4 * qty4) + (factor5 * qty5) + (factor6 * qty6) + (factor7 * qty7) + (factor8 * qty8) +
+                    (factor9 * qty9) + (factor10 * qty10) + (factor11 * qty11) + (factor12 * qty12)
 
             // String.format uses the default locale, so the decimal separator may be a comma.
             tvresult1.text = "%.2f".format(result)

@@ -38,7 +38,7 @@ class Main10Activity: AppCompatActivity() {
         var Req1 = 0.00
         // Only calc1 starts enabled, and each stage enables just the next one, so stages run in
         // order and each one reads the Req1 left by the stage before.
-        startGame()
+        resetChain()
 
         calc1.setOnClickListener {
           // The interstitial is shown only once it has finished loading; otherwise the calculation
@@ -208,13 +208,13 @@ class Main10Activity: AppCompatActivity() {
         }
 
         btnrest.setOnClickListener {
-            startGame()
+            resetChain()
         }
     }
 
     // Req1 is not cleared here, but calc1 assigns it from a fresh pair when series or parallel is
     // checked, before any later stage reads it.
-    fun startGame() {
+    fun resetChain() {
 
         req1.text = ""
         req2.text = ""

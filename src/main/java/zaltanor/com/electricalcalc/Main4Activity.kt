@@ -825,7 +825,7 @@ class Main4Activity : AppCompatActivity() {
         findViewById<TextView>(R.id.tv7).text = name[7]
     }
     fun calcLength() {
-        var feet = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
+        var length = findViewById<EditText>(R.id.edi).text.toString().toDoubleOrNull()
                 ?: return Toast.makeText(this, "Enter the required input data", Toast.LENGTH_SHORT).show()
 
         // All factors are reassigned on every call, so the result columns always use these numbers
@@ -865,39 +865,39 @@ class Main4Activity : AppCompatActivity() {
         r7 = 39.3701
         // Every column passes through the meter. g turns the input into meters and r_i turns
         // meters into unit i. For 2 Mile shown in Centimeter, that is 2 * 1609.34 * 100 = 321868.
-        var result7 = g * r7 * feet
-        var result6 = g * r6 * feet
-        var result5 = g * r5 * feet
-        var result4 = g * r4 * feet
-        var result3 = g * r3 * feet
-        var result2 = g * r2 * feet
-        var result1 = g * r1 * feet
-        var result0 = g * r0 * feet
+        var result7 = g * r7 * length
+        var result6 = g * r6 * length
+        var result5 = g * r5 * length
+        var result4 = g * r4 * length
+        var result3 = g * r3 * length
+        var result2 = g * r2 * length
+        var result1 = g * r1 * length
+        var result0 = g * r0 * length
 
         // The selected unit's own column is replaced by the raw input, so rounding in g * r cannot
         // show something like 0.99999 for a conversion to itself. The unit is found by matching g
         // against g0..g7. When two entries hold the same value, only the first one in this chain
         // gets the input.
         if (g == g0) {
-            result0 = 1 * feet
+            result0 = 1 * length
 
         } else if (g == g1) {
-            result1 = 1 * feet
+            result1 = 1 * length
 
         } else if (g == g2) {
-            result2 = 1 * feet
+            result2 = 1 * length
 
         } else if (g == g3) {
-            result3 = 1 * feet
+            result3 = 1 * length
 
         } else if (g == g4) {
-            result4 = 1 * feet
+            result4 = 1 * length
         } else if (g == g5) {
-            result5 = 1 * feet
+            result5 = 1 * length
         } else if (g == g6) {
-            result6 = 1 * feet
+            result6 = 1 * length
         } else if (g == g7) {
-            result7 = 1 * feet
+            result7 = 1 * length
         }
         findViewById<TextView>(R.id.et0).text = (result0).toString()
         findViewById<TextView>(R.id.et1).text = (result1).toString()

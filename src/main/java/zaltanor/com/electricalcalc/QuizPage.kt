@@ -23,7 +23,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd
 class QuizPage : AppCompatActivity() {
     var numberOfCorrectAnswrr = 0
     /**
-     * Rises by one per wrong answer in deleteSun. A value of 3 ends the run.
+     * Rises by one per wrong answer in loseLife. A value of 3 ends the run.
      */
     var countOfWorngAnswer = 0
     var currentQuizIndex : Int = 0  //رقم السؤال
@@ -318,7 +318,7 @@ class QuizPage : AppCompatActivity() {
                 val wrong: MediaPlayer = MediaPlayer.create(this,R.raw.wrongeffect)
                 // Counts the miss and hides one life image. The Next button reads this count to
                 // end the quiz at 3.
-                deleteSun()
+                loseLife()
                 wrong.setOnCompletionListener { it.release() }
                 wrong.start()
                 // Only the picked option turns red. The correct option is not highlighted.
@@ -362,7 +362,7 @@ class QuizPage : AppCompatActivity() {
      * The three images act as remaining lives. The first miss hides imge1, the second imge2 and
      * the third imge3. Counts above 3 hide nothing further.
      */
-    fun deleteSun(){
+    fun loseLife(){
         countOfWorngAnswer++
         if (countOfWorngAnswer == 1)
             findViewById<ImageView>(R.id.imge1).setVisibility(View.INVISIBLE)
@@ -374,7 +374,7 @@ class QuizPage : AppCompatActivity() {
     /**
      * Restores all three lives and sets the wrong count back to 0.
      */
-    fun returnSun(){
+    fun restoreLives(){
         countOfWorngAnswer = 0
         findViewById<ImageView>(R.id.imge1).setVisibility(View.VISIBLE)
         findViewById<ImageView>(R.id.imge2).setVisibility(View.VISIBLE)

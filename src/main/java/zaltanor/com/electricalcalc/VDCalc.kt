@@ -48,7 +48,7 @@ class VDCalc : AppCompatActivity()
      */
     var equvlentArray = arrayOf<Double>()
     var cableSize = arrayOf("1.5", "3", "4", "6", "10", "16", "25", "35", "50", "70")
-    var voltPerKm = .0
+    var milliVoltPerAmpMeter = .0
     var sizeAluminiumMultiPVCPVC = arrayOf("16", "25", "35", "50", "70", "95", "120", "150", "185", "240", "300", "400")
     /**
      * Index i is the value for size i of sizeAluminiumMultiPVCPVC, 12 entries. The tables are var
@@ -132,7 +132,7 @@ class VDCalc : AppCompatActivity()
 
 
                 // mV per A per m times current and length, converted to volts
-                var vd = (voltPerKm * loadcurrent * length) / 1000
+                var vd = (milliVoltPerAmpMeter * loadcurrent * length) / 1000
                 val out1: TextView = findViewById<TextView>(R.id.outvoltagedrop)
                 out1.text = vd.toString() + "V"
                 val out2: TextView = findViewById<TextView>(R.id.voltageDropPrecentage)
@@ -141,9 +141,9 @@ class VDCalc : AppCompatActivity()
                 // Double division does not throw.
                 out2.text = ((vd / voltage2) * 100).toString() + "%"
 
-                // Reloads the tables after the result is shown. voltPerKm was copied earlier, so
-                // reloaded values do not change this result or the next click until a size is
-                // selected again.
+                // Reloads the tables after the result is shown. milliVoltPerAmpMeter was copied
+                // earlier, so reloaded values do not change this result or the next click until a
+                // size is selected again.
                 databaseveriabel()
 
             }
@@ -635,13 +635,12 @@ class VDCalc : AppCompatActivity()
                 // order. equvlentArray starts empty, so indexing it before selecttypeofcable has
                 // picked a table throws ArrayIndexOutOfBoundsException.
                 out2.text = equvlentArray[position].toString() + "mV/meter/Amper"
-                // voltPerKm holds a copy of one table entry, taken when a spinner item is
-                // selected. Later changes that databaseveriabel makes to the table reach the
+                // milliVoltPerAmpMeter holds a copy of one table entry, taken when a spinner item
+                // is selected. Later changes that databaseveriabel makes to the table reach the
                 // calculation only after an item is selected again. Until the first selection it
-                // stays 0.0, so Calculate then shows 0.0V and 0.0%. Despite the name, the value is
-                // in mV per ampere per metre, matching the label above and the division by 1000
-                // below.
-                voltPerKm = equvlentArray[position]
+                // stays 0.0, so Calculate then shows 0.0V and 0.0%. The value is in mV per ampere
+                // per metre, matching the label above and the division by 1000 below.
+                milliVoltPerAmpMeter = equvlentArray[position]
 
                 val current = findViewById<EditText>(R.id.iLoad)
                 var loadcurrent = current.text.toString().toDoubleOrNull()
@@ -656,7 +655,7 @@ class VDCalc : AppCompatActivity()
 
                 // Example: copper multi-core PVC at position 1 gives size 2.5 and value 12.397. At
                 // 10 A over 50 m, 12.397 × 10 × 50 / 1000 = 6.1985 V.
-                var vd = (voltPerKm * loadcurrent * length) / 1000
+                var vd = (milliVoltPerAmpMeter * loadcurrent * length) / 1000
                 val out1: TextView = findViewById<TextView>(R.id.outvoltagedrop)
                 out1.text = vd.toString() + "V"
                 val out3: TextView = findViewById<TextView>(R.id.voltageDropPrecentage)
