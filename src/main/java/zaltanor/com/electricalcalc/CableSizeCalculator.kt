@@ -24,23 +24,16 @@ import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 import com.startapp.android.publish.adsCommon.StartAppAd
 
-// Holds the amper value tables and the routines that restore saved values for each amper rating.
-// Holds the four arrays of amperage values and the functions that restore each saved array from preferences.
-// Holds the four ampacity tables and the functions that reload each table's saved values
-// from the "gameData" preferences.
-// Ampacity tables for several cable sizes and the routines that load saved values from
-// the "gameData" preferences into those tables.
-// Ampacity tables; each databackdefultvaluecase* routine loads its table's stored values
-// from the "gameData" preferences, keeping the built-in value where none is stored.
-// Activity holding the amperage tables amper27 to amper31 and the routines that reload
-// each table's stored values from the "gameData" shared preferences.
 /**
  * Activity holding twelve lookup tables of doubles, indexed from 0; single entries can be
  * overridden from stored preferences. The length depends on the table: 12 for aluminium multi, 14
  * for aluminium single and 17 for every copper table. The preference keys read for each table use
  * exactly these index ranges.
- */
-/**
+ *
+ * It also holds the ampacity tables amper0 to amper31. Each databackdefultvaluecase* routine loads
+ * its table's stored values from the "gameData" preferences, keeping the built-in value where none
+ * is stored.
+ *
  * The suppression covers the whole class, so this warning is hidden for every member, not only
  * one.
  */
@@ -59,8 +52,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * The single-core block sets codes 0 to 19 and the multi-core block sets 20 to 31. The default
      * 1 equals the code for single-core copper PVC with g1item2 checked. It is kept on any click
      * where no combination matches.
-     */
-    /**
+     *
      * Starts at 1, so the first Numberofcase() call activates sizeA with amper1.
      */
     var selection: Int = 1
@@ -76,8 +68,7 @@ class CableSizeCalculator : AppCompatActivity() {
     /**
      * Values fall as the size rises, so an index points to the same size in every array of a
      * group.
-     */
-    /**
+     *
      * Each table is an Array<Double> that databaseveriabel overwrites in place. These literals are
      * only the defaults used when no stored value exists. In every table the values fall strictly
      * as the index rises, e.g. here from 3.263 at index 0 down to 0.208 at index 11.
@@ -140,8 +131,7 @@ class CableSizeCalculator : AppCompatActivity() {
 
     /**
      * Size and ampacity tables currently in use; entries at the same index belong together.
-     */
-    /**
+     *
      * Read as a pair with amperGeneral by index, so both need the same order and length, with
      * ampacities ascending.
      */
@@ -156,8 +146,7 @@ class CableSizeCalculator : AppCompatActivity() {
      * These Array<Any> tables mix String, Int and Double elements. Here "25" is a String, 300 an
      * Int and 621.0 a Double. A cast to one type fails on some element, and toString() renders 118
      * as "118" but 621.0 as "621.0".
-     */
-    /**
+     *
      * sizeA has ten entries, matching amper0 and amper1. Entries are Any and mix String ("25")
      * with Int (300), so readers cannot assume one element type.
      */
@@ -171,12 +160,7 @@ class CableSizeCalculator : AppCompatActivity() {
     private var amper1: Array<Any> = arrayOf(81,100,122,151,191,219,252,288,345,391.0)
     /**
      * The first 14 entries are Int, while the last, "1000", is a String.
-     */
-    /**
-     * sizeB has fifteen entries, matching amper2 to amper7. The last entry is the String "1000"
-     * while the rest are Int.
-     */
-    /**
+     *
      * Fifteen sizes, shared by amper2 to amper7. Each of those must keep exactly 15 entries.
      */
     private var sizeB:Array<Any> = arrayOf(25,35, 50,70,95,120,150,185,240,300,400,500,630,800,"1000")
@@ -197,9 +181,6 @@ class CableSizeCalculator : AppCompatActivity() {
     private var amper6:Array<Any> = arrayOf(159,193,233,292,356,411,468,539,638,734,846,975,1110,1248,1396.0)
     private var amper7:Array<Any> = arrayOf(154,188,227,284,346,400,456,525,622,716,828,957,1094,1236,1390.0)
     /**
-     * sizeC has sixteen entries, matching amper8 to amper13.
-     */
-    /**
      * Sixteen sizes, shared by amper8 to amper13.
      */
     private var sizeC:Array<Any> = arrayOf(16,25, 35,50,70,95,120,150,185,240,300,400,500,630,800,1000.0)
@@ -216,9 +197,6 @@ class CableSizeCalculator : AppCompatActivity() {
     private var amper12:Array<Any> = arrayOf(80,107,133,163,208,256,300,346,404,485,566,667,787,922,1077,1249.0)
     // amper 13 data
     private var amper13:Array<Any> = arrayOf(77,104,129,158,202,249,291,336,392,470,548,646,762,892,1042,1207.0)
-    /**
-     * sizeD repeats sizeC's sixteen values and pairs with amper14 to amper18.
-     */
     /**
      * Sixteen sizes, shared by amper14 to amper19.
      */

@@ -20,33 +20,13 @@ import com.startapp.android.publish.adsCommon.StartAppAd
 import com.startapp.android.publish.adsCommon.StartAppSDK
 
 /**
+ * Holds the ampacity tables amper0 to amper31 of the cable size activity and the routines that
+ * save their defaults to, and restore them from, the "gameData" shared preferences. After a
+ * reload, each entry is a String instead of a number. The menu has share and store-page actions.
+ *
  * Each fulltextbox method fills the leading rows of one shared table from sizeGeneral and
  * amperGeneral and sets which of raw10 to raw16 are visible. Whichever was called last decides the
  * layout.
- */
-// Ampacity tables amper2 through amper16 and the routines that save each table's
-// values into the "gameData" shared preferences.
-// Holds the ampacity value tables of the cable size activity and the routines
-// that save their defaults to, and restore them from, the "gameData" shared
-// preferences.
-/**
- * Holds the amper tables and reloads amper1 to amper5 from the "gameData" preferences. After a
- * reload, each entry is a String instead of a number.
- */
-/**
- * Holds five fixed tables of numbers (amper6 to amper10), each of which can be replaced by
- * per-index strings kept in the "gameData" preferences.
- */
-/**
- * Holds five 16-entry current tables, each of which can be overwritten entry by entry from saved
- * preferences.
- */
-// Holds the amper16 to amper20 value tables and the methods that restore each table's saved
-// values from the "gameData" shared preferences.
-// Amperage tables and the routines that load each table's stored values from the "gameData" preferences.
-/**
- * Holds five value tables, amper27 to amper31, each of which can be refreshed from the "gameData"
- * preferences, plus a menu with share and store-page actions.
  */
 class CableSizeTables : AppCompatActivity() {
 
@@ -81,19 +61,14 @@ class CableSizeTables : AppCompatActivity() {
     )
 
 
-   /**
-    * These start empty, so indexing them before assignment throws ArrayIndexOutOfBoundsException.
-    */
     /**
      * Stay empty until onCreate matches a case from 0 to 31. Any other case number leaves both
      * arrays empty.
-     */
-    /**
+     *
      * Entries are typed Any and shown through toString, so a Double 2.5 appears as "2.5" and an
      * Int 16 as "16". Index i of sizeGeneral lines up with index i of amperGeneral in the same
      * display position, so both arrays must stay in the same order.
-     */
-    /**
+     *
      * Starts empty and must be filled before either fulltextbox method runs: fulltextbox14 reads
      * indices 0..14 (15 entries) and fulltextbox15 reads 0..15 (16 entries). Fewer entries throw
      * ArrayIndexOutOfBoundsException.
@@ -110,28 +85,16 @@ class CableSizeTables : AppCompatActivity() {
     /**
      * The elements are Any and mix String with Int, so read them through toString() rather than a
      * cast. For example, "25" is a String and 300 is an Int.
-     */
-    /**
+     *
      * Row i here pairs with index i of amper0 and amper1, so all three lists must stay 10 long and
-     * in the same order. The first nine sizes are Strings and the last is an Int. Because the
-     * element type is Any?, each entry keeps its own type.
+     * in the same order.
      */
     var sizeA = arrayOf<Any>("25","35","50","70","95","120","150","185","240",300)
 
     /**
      * This has 10 entries, the same as sizeA, and entry k is the rating for size k. The last entry
      * is a Double, so toString() gives "621.0" where the others give no decimals.
-     */
-    /**
-     * Entries rise with cable size along the sizeA rows. The final entry is a Double while the
-     * rest are Ints, so it prints with a decimal part, e.g. "621.0" next to "542".
-     */
-    /**
-     * The last entry is a Double and the rest are Ints, so toString() gives "118" for index 0 but
-     * "621.0" for index 9. Both default tables hold exactly 10 entries, matching the keys
-     * item0..item9 written below.
-     */
-    /**
+     *
      * Elements are typed Any so one array can hold Int and Double literals and, after a restore,
      * String values. Only the last literal in each table is a Double, so toString gives "621.0"
      * for it but "118" for the others. That exact text is what gets stored and read back.
@@ -150,10 +113,6 @@ class CableSizeTables : AppCompatActivity() {
 
                 arrayOf<Any>(81, 100, 122, 151, 191, 219, 252, 288, 345, 391.0)
 
-    /**
-     * The last entry, "1000", is a String while the rest are Int. amper2 to amper7 each hold 15
-     * values, one per size here.
-     */
     /**
      * Fifteen rows shared by cases 2-7. amper2 to amper7 must each keep exactly 15 entries in this
      * order. The last size is a String while the rest are numbers.
@@ -197,11 +156,10 @@ class CableSizeTables : AppCompatActivity() {
     /**
      * 15 entries, read by savedefultvaluecase6 at indices 0 to 14. Changing the length means
      * editing that method line by line.
+     *
+     * Typed as Any so a slot can hold an Int or Double default and later the String read back from
+     * preferences. Readers must handle all three types in one array.
      */
- /**
-  * Typed as Any so a slot can hold an Int or Double default and later the String read back from
-  * preferences. Readers must handle all three types in one array.
-  */
     var  amper6 =
 
             arrayOf<Any>(159, 193, 233, 292, 356, 411, 468, 539, 638, 734, 846, 975, 1110, 1248, 1396.0)
@@ -214,9 +172,6 @@ class CableSizeTables : AppCompatActivity() {
 
 
     /**
-     * This has 16 sizes, matched by the 16 values in each of amper8 to amper13.
-     */
-    /**
      * Sixteen rows shared by cases 8-13. It holds the same sizes as sizeD but is a separate array,
      * so an edit to one does not reach the other.
      */
@@ -225,14 +180,9 @@ class CableSizeTables : AppCompatActivity() {
 
     /**
      * Each of amper8 to amper13 needs 16 entries, one per sizeC row, rising with size.
-     */
-    /**
+     *
      * amper8 through amper16 hold 16 entries each, one more than amper2 through amper7. Their save
      * methods therefore run up to index 15.
-     */
-    /**
-     * amper8, amper9 and amper10 have 16 entries and amper6 and amper7 have 15. Each array's
-     * length must match the number of keys its loader reads, or indexing throws.
      */
     var  amper8 =
 
@@ -256,10 +206,6 @@ class CableSizeTables : AppCompatActivity() {
     /**
      * 16 entries. The last one, stored as "1556.0", is the largest value in any table here.
      */
-    /**
-     * The tables amper11 through amper19 hold 16 entries each. No method in this class reloads
-     * them, so they keep their numeric values.
-     */
     //بيانات التيار الكهربي
     var  amper11 =
 
@@ -279,9 +225,6 @@ class CableSizeTables : AppCompatActivity() {
 
             arrayOf<Any>(77, 104, 129, 158, 202, 249, 291, 336, 392, 470, 548, 646, 762, 892, 1042, 1207.0)
 
-    /**
-     * This has 16 sizes, matched by the 16 values in each of amper14 to amper19.
-     */
     /**
      * Sixteen rows shared by cases 14-19. amper14 to amper19 must match its length and order.
      */
@@ -304,8 +247,7 @@ class CableSizeTables : AppCompatActivity() {
 
     /**
      * 16 entries, starting at 60. savedefultvaluecase16 stores the last one as "719.0".
-     */
-    /**
+     *
      * Elements are typed Any because the Int entries and the closing Double literal share one
      * array, and because the restore methods later replace them with Strings. Code that reads a
      * table must therefore accept Int, Double or String.
@@ -331,9 +273,6 @@ class CableSizeTables : AppCompatActivity() {
             arrayOf<Any>(63, 85, 104, 128, 162, 201, 234, 269, 314, 376, 438, 515, 605, 707, 822, 950.0)
 
     /**
-     * This has 12 sizes, matched by amper20 to amper22. sizeG has the same 12.
-     */
-    /**
      * Twelve rows shared by cases 20-22. Case 20 is also the fallback when no case extra is given,
      * so this table must always be valid.
      */
@@ -341,12 +280,8 @@ class CableSizeTables : AppCompatActivity() {
             arrayOf<Any>(25,35,50,70,95,120,150,185,240,300,400,500.0)
 
     /**
-     * amper20, amper21 and amper22 each need 12 entries, one per sizeE row.
-     */
-    /**
      * amper20 to amper22 and amper26 to amper28 hold 12 entries each, indices 0 to 11.
-     */
-    /**
+     *
      * This table has 12 entries while the others have 16, so only keys amp20item0 to amp20item11
      * are read for it.
      */
@@ -357,8 +292,7 @@ class CableSizeTables : AppCompatActivity() {
     /**
      * These tables hold only 12 or 13 entries. An index that is valid for a 15- or 16-entry table
      * can run past the end here.
-     */
-    /**
+     *
      * Each table mixes Int entries with one Double at the end, so its last value turns into text
      * as "561.0" while the others read like "96". Any code parsing these strings must accept both
      * forms.
@@ -372,19 +306,13 @@ class CableSizeTables : AppCompatActivity() {
             arrayOf<Any>(105, 129, 161, 203, 247, 287, 329, 379, 450, 516, 601, 690.0)
 
     /**
-     * This has 13 sizes starting at 16, matched by amper23 to amper25. sizeH has the same 13.
-     */
-    /**
      * Thirteen rows shared by cases 23-25. amper23 to amper25 must keep the same row count.
      */
     var  sizeF =
             arrayOf<Any>(16,25,35,50,70,95,120,150,185,240,300,400,500.0)
 
     /**
-     * amper23 to amper25 and amper29 to amper31 hold 13 entries each, indices 0 to 12.
-     */
-    /**
-     * Tables 23, 24 and 25 hold 13 entries and the others hold 12. Each loader reads exactly as
+     * amper23 to amper25 and amper29 to amper31 hold 13 entries each, indices 0 to 12. Each loader reads exactly as
      * many keys as its table has, so adding an entry also needs a new "ampNNitemK" read and
      * assignment.
      */
@@ -444,9 +372,6 @@ class CableSizeTables : AppCompatActivity() {
     /**
      * There are 17 values, one per entry of sizeCopperMultiPVCPVC in the same order. They fall as
      * size rises, from 20.341 at "1.5" to 0.145 at "400".
-     */
-    /**
-     * Seventeen Doubles that fall steadily from index 0 (20.341) to index 16 (0.145).
      */
     var etvalue = arrayOf<Double>(20.341,13.197, 7.731,5.191,3.094,1.282,1.009, 0.764,0.552,0.418,0.347, 0.297, 0.254,
             0.212, 0.185, 0.163, 0.145)

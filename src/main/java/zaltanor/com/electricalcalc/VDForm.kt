@@ -20,32 +20,19 @@ import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 import com.startapp.android.publish.adsCommon.StartAppAd
 
-// Ad views plus the cable size, conductor resistance and cable title tables.
 /**
  * Edits one voltage-drop table, picked by the "case" extra (0 to 11), and lists it against its
  * cable sizes. Each size array pairs index for index with the value arrays built on it, so both
  * must keep the same length and order.
- */
-/**
+ *
  * Screen that shows two parallel arrays side by side. Entry i of sizeGeneral goes into t<i>, and
  * entry i of votlageGeneral goes into tv<i> and et<i>, so both arrays must be indexed the same way
  * and be the same length.
+ *
+ * The tables start from the literal values below and live only for this activity instance. The
+ * restore methods copy values saved under the "gameData" preferences into them, and the save
+ * methods copy them out. The options menu has share and rate actions.
  */
-// Holds the cable tables, fills the result views from the stored size and
-// voltage values, and saves the default table values into shared preferences.
-// Default cable value tables and the routines that save each table to shared preferences.
-/**
- * The four tables start from the literal values below and live only for this activity instance.
- * The restore methods copy saved values into them, and the save methods copy them out to
- * preferences.
- */
-// Cable-value tables and the routines that reload each table's entries from the "gameData" shared preferences.
-/**
- * Keeps two 17-entry tables in memory; each loader below replaces one of them with values saved
- * under the "gameData" preferences.
- */
-// Copper cable value tables for the single-core XLPE/PVC flat and trefoil layouts, which
-// are loaded from saved preferences, and the options menu with its share and rate actions.
 class VDForm : AppCompatActivity() {
     lateinit var mAdView: AdView
     private lateinit var mInterstitialAd: InterstitialAd
@@ -54,22 +41,13 @@ class VDForm : AppCompatActivity() {
      * Sizes are text, and each entry lines up by index with the two copper multi-core tables
      * below. All three must stay 17 long and in this order.
      */
-    /**
-     * Seventeen sizes. The two copper multi tables here (cases 0 and 1) hold one value per size,
-     * 17 entries each.
-     */
     var sizeCopperMultiPVCPVC: Array<String> = arrayOf(
         "1.5", "2.5", "4", "6", "10", "16", "25", "35", "50",
         "70", "95", "120", "150", "185", "240", "300", "400"
     )
     /**
      * For example, index 4 is size "10", which gives 3.101 here and 3.094 in the XLPE table.
-     */
-    /**
-     * Both copper tables hold 17 values (indices 0 to 16), and their save methods write exactly
-     * that many keys. Adding or removing an entry means changing the matching save method by hand.
-     */
-    /**
+     *
      * Each table has 17 entries, indices 0 to 16. The save and restore methods reach every index
      * by hand with the key name plus the index, so "CopperMultiPVCPVC" index 3 is stored under
      * "CopperMultiPVCPVC3". Adding or removing an entry means editing every method that touches
@@ -85,10 +63,6 @@ class VDForm : AppCompatActivity() {
     )
 
     /**
-     * Single-core copper starts at "4", not "1.5", so an index taken from the multi-core size list
-     * points at a different size here.
-     */
-    /**
      * Seventeen sizes starting at "4", not "1.5". The four single-core copper tables (cases 8 to
      * 11) line up with this array, not with sizeCopperMultiPVCPVC.
      */
@@ -99,8 +73,7 @@ class VDForm : AppCompatActivity() {
     /**
      * The flat and trefoil tables, PVC and XLPE, each hold 17 values that match
      * sizeCopperSinglePVCPVC by index.
-     */
-    /**
+     *
      * The two copper tables have 17 entries, indices 0 to 16, which is three more than the
      * aluminium tables. savedefultvaluecase8 and savedefultvaluecase9 hard-code that length, so a
      * change here must be matched there.
@@ -140,9 +113,6 @@ class VDForm : AppCompatActivity() {
 
 
     /**
-     * Shared by both aluminium multi-core tables, with 12 entries each.
-     */
-    /**
      * Twelve sizes, used by cases 2 and 3. Index 0 is "16", so AluminiumMultiPVCPVC[0] = 3.263
      * belongs to the 16 size.
      */
@@ -153,8 +123,7 @@ class VDForm : AppCompatActivity() {
     /**
      * Both aluminium tables hold only 12 values (indices 0 to 11), five fewer than the copper
      * tables. Code that picks a table by index must respect the shorter length.
-     */
-    /**
+     *
      * Each preference key is the array name followed by the index, so entry 3 here is read from
      * "AluminiumMultiPVCPVC3". Renaming an array or reordering its entries breaks the link to
      * saved data. These are instance fields, so each new activity starts from these literals until
@@ -171,9 +140,6 @@ class VDForm : AppCompatActivity() {
     )
 
     /**
-     * Shared by the four aluminium single-core tables, with 14 entries each, ending at "630".
-     */
-    /**
      * Fourteen sizes, shared by the four single-core aluminium tables (cases 4 to 7), each 14
      * entries long.
      */
@@ -187,11 +153,6 @@ class VDForm : AppCompatActivity() {
      * four aluminium tables have 14 entries each, and their save routines read indices 0 to 13. A
      * shorter table makes the save throw ArrayIndexOutOfBoundsException, and a longer one has its
      * extra entries silently left unsaved.
-     */
-    /**
-     * This table has 14 entries while the other two have 12, and databackdefultvaluecase4 reads
-     * indices 0 to 13. Changing the length needs matching lines there, or entries go unread or the
-     * index goes out of bounds.
      */
     var AluminiumSinglePVCPVCFlat: Array<Double> = arrayOf(
         3.343, 2.161, 1.602, 1.222,
@@ -252,12 +213,7 @@ class VDForm : AppCompatActivity() {
     )
     /**
      * Empty until onCreate picks a case. If caseID matches no branch, both stay empty.
-     */
-    /**
-     * Starts empty and is only read, never filled, in this class. Calling either fill method
-     * before it is assigned throws ArrayIndexOutOfBoundsException on index 0.
-     */
-    /**
+     *
      * Starts empty and must be filled with at least 14 entries before fulltextbox13 runs.
      * Otherwise the first missing index throws ArrayIndexOutOfBoundsException.
      */
@@ -266,12 +222,10 @@ class VDForm : AppCompatActivity() {
     /**
      * Assigned the same array object as the chosen table, not a copy. In-place writes to that
      * table in the calc handler therefore show up here too.
-     */
-    /**
+     *
      * Same rule as sizeGeneral. Its Double values are shown with Kotlin's toString, so 230.0
      * appears as "230.0", not "230".
-     */
-    /**
+     *
      * Same rule as sizeGeneral: at least 14 entries are required, because fulltextbox13 reads
      * indices 0 to 13.
      */
