@@ -110,7 +110,7 @@ class LoadSchduleTable: AppCompatActivity() {
         // totals from the last caseNumber run.
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                findViewById<TextView>(R.id.tvLoadType).text = loadType[position].toString()
+                findViewById<TextView>(R.id.tvLoadType).text = loadType[position]
                 if (position == 0) {
                     // VA needs no power factor, so the row is hidden. calculation still parses
                     // edPowerFactor even then, so an empty field still stops it with a message.
@@ -148,7 +148,7 @@ class LoadSchduleTable: AppCompatActivity() {
         spinner.adapter = adapter
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                findViewById<TextView>(R.id.tvLoadType)!!.text = loadType[position].toString()
+                findViewById<TextView>(R.id.tvLoadType)!!.text = loadType[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -786,7 +786,7 @@ class LoadSchduleTable: AppCompatActivity() {
         // Adds the future-growth margin. Example: 40.00 A × 1.1 = 44.00 A.
         cbCurrent=futureCB* current
 
-        findViewById<TextView>(R.id.tvCBCurrent).text ="%.2f".format(cbCurrent).toString()
+        findViewById<TextView>(R.id.tvCBCurrent).text ="%.2f".format(cbCurrent)
 
         var breakerRate = circuitBreakerRatings[0].toDouble()
         // A zero or negative current shows the toast instead, and tvCBSize keeps whatever it

@@ -627,7 +627,7 @@ class VDCalc : AppCompatActivity()
                 val out: TextView = findViewById(R.id.tvcblesize)
                 // size holds strings, so the label is the size text with mm2 appended, e.g.
                 // 2.5mm2.
-                out.text = size[position].toString() + "mm2"
+                out.text = size[position] + "mm2"
 
                 val out2: TextView = findViewById(R.id.voltagedrop)
                 // size and equvlentArray are indexed by the same spinner position, so the chosen
